@@ -212,10 +212,10 @@ public class ArtsExam extends Activity {
 					Bundle b1 = new Bundle();
 					Bundle b2 = new Bundle();
 					b1.putInt("score", score);
+					b1.putInt("wrong", wrong);
 					b2.putInt("qid", qid);
 					// Each putExtras merges into the same extras, so one bundle with all keys
-					// would give the same result; the wrong count is only sent when the last
-					// answer was wrong.
+					// would give the same result.
 					intent.putExtras(b1);
 					intent.putExtras(b2);
 					startActivity(intent);

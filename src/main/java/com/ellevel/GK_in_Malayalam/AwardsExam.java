@@ -253,7 +253,7 @@ Log.d("yourans", yourans+" "+ answer.getText());
  }
  qid++;
 // The stop button grades only the currently shown question. Either way the result screen receives
-// the running score and qid, and also wrong when this last answer missed.
+// the running score, wrong and qid.
 if(currentQ.getANSWER().equals(answer.getText())){
 score++;
 Log.d("score", "Your score"+score);
@@ -264,6 +264,7 @@ Bundle c=new Bundle();
 
 
 b.putInt("score", score);
+b.putInt("wrong", wrong);
 c.putInt("qid", qid);
 
 j.putExtras(b);

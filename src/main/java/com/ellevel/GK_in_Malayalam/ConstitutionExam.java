@@ -253,9 +253,10 @@ public class ConstitutionExam extends Activity {
 					Bundle c = new Bundle();
 
 					b.putInt("score", score);
+					b.putInt("wrong", wrong);
 					c.putInt("qid", qid);
-					// Each putExtras merges into the same intent, so the result gets score and qid
-					// together; wrong is sent only when this answer is wrong.
+					// Each putExtras merges into the same intent, so the result gets score, wrong
+					// and qid together.
 					intentx.putExtras(b);
 					intentx.putExtras(c);
 					startActivity(intentx);

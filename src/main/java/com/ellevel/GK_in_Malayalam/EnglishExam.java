@@ -228,6 +228,7 @@ public class EnglishExam extends Activity {
 					Bundle b=new Bundle();
 					Bundle c=new Bundle();
 					b.putInt("score", score);
+					b.putInt("wrong", wrong);
 				    // The result screen receives the already incremented qid, the index after the
 				    // answered question.
 				    c.putInt("qid", qid);

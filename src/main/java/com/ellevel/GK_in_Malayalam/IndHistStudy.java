@@ -673,7 +673,7 @@ public class IndHistStudy extends Activity {
 					break;
 				case 356:
 					txtAnswer.setText("A)ഖ്വാനാ യുദ്ധം");
-					rdd.setTextColor(Color.GREEN);
+					rda.setTextColor(Color.GREEN);
 					break;
 				case 357:
 					txtAnswer.setText("C)നാദിർ ഷാ");

@@ -676,7 +676,7 @@ public class KeralamDistrictsMCQ extends Activity {
 						break;	
 					case 445:
 						textV.setText(" ഉത്തരം : C)വയനാട്");
-						rdd.setTextColor(Color.GREEN);
+						rdc.setTextColor(Color.GREEN);
 						details.setOnClickListener(new OnClickListener() {
 							@Override
 							public void onClick(View v) {
@@ -689,7 +689,7 @@ public class KeralamDistrictsMCQ extends Activity {
 						break;	
 					case 446:
 						textV.setText(" ഉത്തരം : A)തിരുവനന്തപുരം");
-						rdd.setTextColor(Color.GREEN);
+						rda.setTextColor(Color.GREEN);
 						details.setOnClickListener(new OnClickListener() {
 							@Override
 							public void onClick(View v) {
@@ -702,7 +702,7 @@ public class KeralamDistrictsMCQ extends Activity {
 						break;	
 					case 447:
 						textV.setText(" ഉത്തരം : B)1994");
-						rdd.setTextColor(Color.GREEN);
+						rdb.setTextColor(Color.GREEN);
 						details.setOnClickListener(new OnClickListener() {
 							@Override
 							public void onClick(View v) {

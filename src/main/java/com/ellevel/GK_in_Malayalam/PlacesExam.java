@@ -246,12 +246,11 @@ public class PlacesExam extends Activity {
 					    {
 					    score++;
 					    Log.d("score", "Your score"+score);
-					    // On a correct answer only score and qid are passed; the wrong count is
-					    // not sent on this path.
 					    Intent intent=new Intent(PlacesExam.this, PlacesResult.class);
 						Bundle b=new Bundle();
 						Bundle b1=new Bundle();
 						b.putInt("score", score);
+						b.putInt("wrong", wrong);
 						b1.putInt("qid", qid);
 						intent.putExtras(b);
 						// Each putExtras call merges its bundle into the intent's extras, so the

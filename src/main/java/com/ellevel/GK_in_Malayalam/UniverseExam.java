@@ -237,6 +237,7 @@ public class UniverseExam extends Activity {
 			    			    	Bundle b = new Bundle();
 			    			    	Bundle c = new Bundle();
 			    			        b.putInt("score", score);
+			    			        b.putInt("wrong", wrong);
 			    			    	c.putInt("qid", qid);
 			    			        
 			    			    	i.putExtras(b);
