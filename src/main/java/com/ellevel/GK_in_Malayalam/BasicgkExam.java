@@ -213,12 +213,11 @@ public class BasicgkExam extends Activity  {
 			         {
 			        	score++;
 			        	Log.d("score", "Your score"+score);
-			        	// The correct branch sends no "wrong" extra, so BasicgkResult receives it
-			        	// only when this last answer was wrong.
 			        	Intent intent = new Intent(BasicgkExam.this, BasicgkResult.class);
 			        	Bundle b = new Bundle();
 			        	Bundle c = new Bundle();
 			        	b.putInt("score", score);
+			        	b.putInt("wrong", wrong);
 			        	c.putInt("qid", qid);
 			        	// Extras from several Bundles are merged into the one Intent, so the keys
 			        	// "score", "qid" and "wrong" must stay distinct.

@@ -297,6 +297,7 @@ public class ComputerExam extends Activity {
 						Bundle mBundle = new Bundle();
 						Bundle mBundle3 = new Bundle();
 						mBundle.putInt("score", score);
+						mBundle.putInt("wrong", wrong);
 						mBundle3.putInt("qid", qid);
 						i.putExtras(mBundle);
 						// putExtras merges each bundle into the intent's extras, so "score", "qid"

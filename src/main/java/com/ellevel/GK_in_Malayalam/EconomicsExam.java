@@ -263,9 +263,7 @@ public class EconomicsExam extends Activity {
 				  counter++;
 				}
 				qid++;
-				// A correct final answer sends only score and qid; wrong is put in the extras only
-				// on the other branch, so the result screen sees no "wrong" key when the last
-				// answer was right.
+				// Either way the result screen gets score, wrong and qid.
 				if (currentQ.getANSWER().equals(answer.getText())) {
 					score++;
 					Log.d("score", "Your score" + score);
@@ -273,6 +271,7 @@ public class EconomicsExam extends Activity {
 					Bundle b=new Bundle();
 					Bundle ex=new Bundle();
 					b.putInt("score", score);
+					b.putInt("wrong", wrong);
 					ex.putInt("qid", qid);
 					// putExtras merges each bundle into the same intent, so the separate bundles
 					// end up as keys of one extras set.

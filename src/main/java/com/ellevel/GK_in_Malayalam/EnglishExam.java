@@ -252,7 +252,7 @@ public class EnglishExam extends Activity {
 					j.putExtras(b);
 					j.putExtras(c);
 					// The three bundles are merged into one set of extras under the keys score,
-					// qid and wrong; on a correct answer wrong is not sent at all.
+					// qid and wrong.
 					j.putExtras(d);
 					startActivity(j);
 					finish();

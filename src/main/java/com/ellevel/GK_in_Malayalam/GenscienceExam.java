@@ -348,6 +348,7 @@ EditText qtnno;
 					// The separate bundles are all merged into the same intent extras, under the
 					// keys "score", "qid" and "wrong".
 					b.putInt("score", score);
+					b.putInt("wrong", wrong);
 					c.putInt("qid", qid);
 					in.putExtras(b);
 					in.putExtras(c);
@@ -366,8 +367,6 @@ EditText qtnno;
 					Bundle d = new Bundle();
 					b.putInt("score", score);
 					c.putInt("qid", qid);
-					// "wrong" is only added on this branch. When the last answer is correct, the
-					// result screen gets no "wrong" extra.
 					d.putInt("wrong", wrong);
 					in.putExtras(b);
 					in.putExtras(c);

@@ -237,11 +237,11 @@ public class GeographyExam extends Activity
 					Bundle b= new Bundle();
 					Bundle d = new Bundle();
 					b.putInt("score", score);
+					b.putInt("wrong", wrong);
 					d.putInt("qid", qid);
 					i.putExtras(b);
 					// putExtras merges each bundle into the intent, so the result screen gets one
-					// set of extras with "score" and "qid". "wrong" is added only on this
-					// wrong-answer branch.
+					// set of extras with "score", "qid" and "wrong".
 					i.putExtras(d);
 					startActivity(i);
 					finish();

@@ -253,6 +253,7 @@ public class IndgenExam extends Activity {
 						Bundle b=new Bundle();
 						Bundle c=new Bundle();
 						b.putInt("score", score);
+						b.putInt("wrong", wrong);
 						c.putInt("qid", qid);
 						// Each putExtras call merges its bundle into the intent's extras, so all
 						// keys arrive in one set.
@@ -273,8 +274,6 @@ public class IndgenExam extends Activity {
 					     Bundle c=new Bundle();
 					     Bundle d=new Bundle();
 					     
-					     // The "wrong" key is only sent in this branch. When the last answer is
-					     // correct, the result screen does not receive a wrong count.
 					     b.putInt("score", score);
 					     c.putInt("qid", qid);
 					     d.putInt("wrong",wrong);

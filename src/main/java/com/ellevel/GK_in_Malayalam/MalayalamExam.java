@@ -199,9 +199,8 @@ public class MalayalamExam extends Activity {
 					Intent intent = new Intent(MalayalamExam.this, MalayalamResult.class);
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
-					// A correct answer sends only score and qid. The "wrong" extra is put only on
-					// the other branch.
 					b.putInt("score", score);
+					b.putInt("wrong", wrong);
 					c.putInt("qid", qid);
 					intent.putExtras(b);
 					intent.putExtras(c);

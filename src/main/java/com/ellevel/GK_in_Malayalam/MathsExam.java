@@ -239,6 +239,7 @@ public class MathsExam extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putInt("score", score);
+					b.putInt("wrong", wrong);
 					c.putInt("qid", qid);
 					i.putExtras(b);
 					i.putExtras(c);
@@ -248,8 +249,6 @@ public class MathsExam extends Activity {
 
 				} else {
 					wrong++;
-					// The "wrong" extra is only added on this branch, so MathsResult gets it only
-					// after an incorrect answer.
 					Intent i = new Intent(MathsExam.this, MathsResult.class);
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();

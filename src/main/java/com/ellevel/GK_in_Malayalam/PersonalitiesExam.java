@@ -226,9 +226,8 @@ public class PersonalitiesExam extends Activity {
 		        
 				qid++;
 				
-		        // Either branch hands off to the result screen and finishes this activity. Only
-		        // the wrong branch sends a "wrong" extra, so the receiver must handle that key
-		        // being absent.
+		        // Either branch hands off to the result screen, with score, wrong and qid, and
+		        // finishes this activity.
 		        if(currentQ.getANSWER().equals(answer.getText()))
 		        {
 		            score++;
@@ -237,6 +236,7 @@ public class PersonalitiesExam extends Activity {
 		            Bundle b = new Bundle();
 		            Bundle c = new Bundle();
 		            b.putInt("score",score);
+		            b.putInt("wrong",wrong);
 		            c.putInt("qid",qid);
 		            // Each putExtras call merges its bundle into the intent's extras. Passing
 		            // separate bundles is equivalent to putting every key into one bundle.

@@ -208,6 +208,7 @@ public class SportsExam extends Activity {
 						Bundle extras=new Bundle();
 						Bundle extras1=new Bundle();
 						extras.putInt("score", score);
+						extras.putInt("wrong", wrong);
 						extras1.putInt("qid", qid);
 						// Each putExtras call merges its bundle into the intent, and the keys
 						// differ, so SportsResult receives all of them.
@@ -223,8 +224,6 @@ public class SportsExam extends Activity {
 						Intent i=new Intent(SportsExam.this,SportsResult.class);
 						Bundle extras=new Bundle();
 						Bundle extras1=new Bundle();
-						// The "wrong" count is sent only from this branch. When the last answer is
-						// right, the intent has no "wrong" extra.
 						Bundle extras2=new Bundle();
 						extras.putInt("score", score);
 						extras1.putInt("qid", qid);

@@ -264,8 +264,6 @@ public class UniverseExam extends Activity {
 				        
 				    	i.putExtras(b);
 				    	i.putExtras(c);
-				    	// The wrong count is passed only on this branch, so the result page gets
-				    	// no wrong extra after a correct last answer.
 				    	i.putExtras(d);
 				    	startActivity(i);
 				    	finish();

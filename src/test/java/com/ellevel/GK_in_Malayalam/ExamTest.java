@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 import android.widget.RatingBar;
 
 import org.junit.Test;
@@ -42,8 +43,9 @@ public class ExamTest {
 	}
 
 	/**
-	 * Every exam, answered right and wrong in turn to its last question and stopped there: its
-	 * result counts both, skips none, and its answer key holds every question of the section.
+	 * Every exam, jumped to its last question and back to its first, then answered wrong and right
+	 * in turn to its last question, answered right, and stopped there: its result counts both,
+	 * skips none, and its answer key holds every question of the section.
 	 */
 	@Test
 	public void everyExamGradesEachQuestionOfItsSection() {
@@ -80,7 +82,9 @@ public class ExamTest {
 			answer(exam, new DbPsc(exam).getAllQuestions().get(firsts[i]), true);
 			Activity result = Ui.click(exam, R.id.button2);
 			assertArrayEquals(new int[] { 1, 1, 0, 109 }, counts(result));
-			assertTrue(Ui.text(result, R.id.textResult).trim().endsWith("10:05"));
+			String summary = Ui.text(result, R.id.textResult);
+			assertTrue(summary.startsWith("ആകെ 110 എണ്ണത്തില്\u200d ഒരു  ഉത്തരം"));
+			assertTrue(summary.trim().endsWith("10:05"));
 		}
 	}
 
@@ -88,9 +92,14 @@ public class ExamTest {
 		Activity exam = Ui.open(path);
 		String name = exam.getClass().getSimpleName();
 		List<Question> bank = new DbPsc(exam).getAllQuestions();
+		// A jump reads the checked option, then starts the tally over at the number typed.
+		exam.findViewById(R.id.radio0).performClick();
+		jump(exam, count);
+		assertEquals(name, bank.get(first + count - 1).getQUESTION(), Ui.text(exam, R.id.textView2));
+		jump(exam, 1);
 		for (int qid = first; qid < first + count; qid++) {
 			assertEquals(name + " " + qid, bank.get(qid).getQUESTION(), Ui.text(exam, R.id.textView2));
-			answer(exam, bank.get(qid), (qid - first) % 2 == 0);
+			answer(exam, bank.get(qid), (first + count - 1 - qid) % 2 == 0);
 			if (qid < first + count - 1) {
 				exam.findViewById(R.id.button1).performClick();
 			}
@@ -103,6 +112,11 @@ public class ExamTest {
 			assertTrue(name + " " + qid,
 					Ui.text(result, R.id.display).contains(bank.get(qid).getQUESTION()));
 		}
+	}
+
+	private static void jump(Activity exam, int number) {
+		((EditText) exam.findViewById(R.id.qtnno)).setText(String.valueOf(number));
+		exam.findViewById(R.id.selqtn).performClick();
 	}
 
 	private static void answer(Activity exam, Question q, boolean right) {

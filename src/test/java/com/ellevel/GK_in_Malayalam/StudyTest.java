@@ -68,8 +68,9 @@ public class StudyTest {
 
 	/**
 	 * The bank's rule, for every study screen: revealing a question colours exactly one option
-	 * green, that option is the stored answer, and the revealed text holds it. The details button
-	 * of the Kerala screens opens what their reveals name.
+	 * green, that option is the stored answer, and the revealed text holds it. Next and previous
+	 * wrap round and a number jumps within the section. The details button of the Kerala screens opens what
+	 * their reveals name.
 	 */
 	@Test
 	public void everyRevealedAnswerIsTheStoredAnswer() {
@@ -96,7 +97,10 @@ public class StudyTest {
 				KeralamDetails.class)), keralamDetails);
 	}
 
-	/** Reveals each question of the screen in turn; returns the screens its details button opens. */
+	/**
+	 * Reveals each question of the screen in turn, wraps round to the first and back to the last,
+	 * jumps to the last and past it; returns the screens its details button opens.
+	 */
 	private static Set<Class<?>> assertReveals(Activity study, int first, int count) {
 		List<Question> bank = new DbPsc(study).getAllQuestions();
 		Set<Class<?>> details = new HashSet<>();
@@ -126,6 +130,15 @@ public class StudyTest {
 			}
 			study.findViewById(R.id.butNext).performClick();
 		}
+		String where = study.getClass().getSimpleName();
+		assertEquals(where, bank.get(first).getQUESTION(), Ui.text(study, R.id.textView2));
+		study.findViewById(R.id.butprev).performClick();
+		assertEquals(where, bank.get(first + count - 1).getQUESTION(), Ui.text(study, R.id.textView2));
+		jump(study, String.valueOf(count));
+		assertEquals(where, bank.get(first + count - 1).getQUESTION(), Ui.text(study, R.id.textView2));
+		jump(study, String.valueOf(count + 1));
+		assertToast(R.drawable.cryingbaby);
+		assertEquals(where, bank.get(first + count - 1).getQUESTION(), Ui.text(study, R.id.textView2));
 		return details;
 	}
 
