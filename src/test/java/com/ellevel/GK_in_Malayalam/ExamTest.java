@@ -49,7 +49,8 @@ public class ExamTest {
 	 */
 	@Test
 	public void everyExamGradesEachQuestionOfItsSection() {
-		Object[][] exams = { { new int[] { R.id.button2, R.id.button1, R.id.button1 }, 200, 110 },
+		Object[][] exams = {
+				{ new int[] { R.id.button2, R.id.button1, R.id.button1 }, 200, 110 },
 				{ new int[] { R.id.button2, R.id.button1, R.id.button2 }, 420, 27 },
 				{ new int[] { R.id.button2, R.id.button2 }, 310, 110 },
 				{ new int[] { R.id.button2, R.id.button3 }, 450, 110 } };

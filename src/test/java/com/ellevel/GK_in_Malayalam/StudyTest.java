@@ -69,12 +69,13 @@ public class StudyTest {
 	/**
 	 * The bank's rule, for every study screen: revealing a question colours exactly one option
 	 * green, that option is the stored answer, and the revealed text holds it. Next and previous
-	 * wrap round and a number jumps within the section. The details button of the Kerala screens opens what
-	 * their reveals name.
+	 * wrap round and a number jumps within the section. The details button of the Kerala screens
+	 * opens what their reveals name.
 	 */
 	@Test
 	public void everyRevealedAnswerIsTheStoredAnswer() {
-		Object[][] sections = { { new int[] { R.id.button1, R.id.button1, R.id.button1 }, 200, 110 },
+		Object[][] sections = {
+				{ new int[] { R.id.button1, R.id.button1, R.id.button1 }, 200, 110 },
 				{ new int[] { R.id.button1, R.id.button1, R.id.button2 }, 420, 27 },
 				{ new int[] { R.id.button1, R.id.button2 }, 310, 110 },
 				{ new int[] { R.id.button1, R.id.button3 }, 450, 110 } };
