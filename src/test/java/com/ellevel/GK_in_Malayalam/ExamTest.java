@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 import android.widget.RatingBar;
 
 import org.junit.Test;
@@ -95,9 +94,9 @@ public class ExamTest {
 		List<Question> bank = new DbPsc(exam).getAllQuestions();
 		// A jump reads the checked option, then starts the tally over at the number typed.
 		exam.findViewById(R.id.radio0).performClick();
-		jump(exam, count);
+		StudyTest.jump(exam, String.valueOf(count));
 		assertEquals(name, bank.get(first + count - 1).getQUESTION(), Ui.text(exam, R.id.textView2));
-		jump(exam, 1);
+		StudyTest.jump(exam, "1");
 		for (int qid = first; qid < first + count; qid++) {
 			assertEquals(name + " " + qid, bank.get(qid).getQUESTION(), Ui.text(exam, R.id.textView2));
 			answer(exam, bank.get(qid), (first + count - 1 - qid) % 2 == 0);
@@ -113,11 +112,6 @@ public class ExamTest {
 			assertTrue(name + " " + qid,
 					Ui.text(result, R.id.display).contains(bank.get(qid).getQUESTION()));
 		}
-	}
-
-	private static void jump(Activity exam, int number) {
-		((EditText) exam.findViewById(R.id.qtnno)).setText(String.valueOf(number));
-		exam.findViewById(R.id.selqtn).performClick();
 	}
 
 	private static void answer(Activity exam, Question q, boolean right) {

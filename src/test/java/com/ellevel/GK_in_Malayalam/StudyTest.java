@@ -163,10 +163,10 @@ public class StudyTest {
 		throw new AssertionError("no such option for " + answer);
 	}
 
-	private static void jump(Activity study, String number) {
+	static void jump(Activity screen, String number) {
 		ShadowToast.reset();
-		((EditText) study.findViewById(R.id.qtnno)).setText(number);
-		study.findViewById(R.id.selqtn).performClick();
+		((EditText) screen.findViewById(R.id.qtnno)).setText(number);
+		screen.findViewById(R.id.selqtn).performClick();
 	}
 
 	private static void assertToast(int image) {
