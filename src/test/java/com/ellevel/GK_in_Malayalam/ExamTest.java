@@ -92,8 +92,10 @@ public class ExamTest {
 		Activity exam = Ui.open(path);
 		String name = exam.getClass().getSimpleName();
 		List<Question> bank = new DbPsc(exam).getAllQuestions();
-		// A jump reads the checked option, then starts the tally over at the number typed.
-		exam.findViewById(R.id.radio0).performClick();
+		// Before any option is touched, next grades option A, which the layout checks.
+		exam.findViewById(R.id.button1).performClick();
+		assertEquals(name, bank.get(first + 1).getQUESTION(), Ui.text(exam, R.id.textView2));
+		// A jump starts the tally over at the number typed.
 		StudyTest.jump(exam, String.valueOf(count));
 		assertEquals(name, bank.get(first + count - 1).getQUESTION(), Ui.text(exam, R.id.textView2));
 		StudyTest.jump(exam, "1");

@@ -105,8 +105,6 @@ public class StudyTest {
 	private static Set<Class<?>> assertReveals(Activity study, int first, int count) {
 		List<Question> bank = new DbPsc(study).getAllQuestions();
 		Set<Class<?>> details = new HashSet<>();
-		// The screens read the checked option when moving on, so one is checked first.
-		study.findViewById(R.id.radio0).performClick();
 		study.findViewById(R.id.butNext).performClick();
 		study.findViewById(R.id.butprev).performClick();
 		for (int qid = first; qid < first + count; qid++) {
