@@ -11,8 +11,6 @@ import com.purplebrain.adbuddiz.sdk.AdBuddiz;
  * How to use a study screen, as ExamTips is for the exams.
  */
 public class Tips extends Activity {
-	TextView TipsTextView;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -13,10 +13,6 @@ import com.purplebrain.adbuddiz.sdk.AdBuddiz;
  * Detail screen for Thiruvananthapuram district on the shared details layout.
  */
 public class Trivandrum extends Activity {
-	RelativeLayout myRL;
-	TextView textView1;
-	TextView TipsTextView;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
