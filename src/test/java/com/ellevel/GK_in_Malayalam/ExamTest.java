@@ -42,9 +42,10 @@ public class ExamTest {
 	}
 
 	/**
-	 * Every exam, jumped to its last question and back to its first, then answered wrong and right
-	 * in turn to its last question, answered right, and stopped there: its result counts both,
-	 * skips none, and its answer key holds every question of the section.
+	 * Every exam, moved on once before any option is touched, jumped to its last question and back
+	 * to its first (which starts the tally over), then answered wrong and right in turn to its
+	 * last question, answered right, and stopped there: its result counts both, skips none, and
+	 * its answer key holds every question of the section.
 	 */
 	@Test
 	public void everyExamGradesEachQuestionOfItsSection() {
