@@ -148,8 +148,13 @@ public class ArtsExam extends Activity {
 					toast.show();
 
 				} else {
-					// Non-numeric text still reaches parseInt and throws NumberFormatException.
-					int quesno = Integer.parseInt(qtnno.getText().toString());
+					// Text that is not a whole number in int range counts as 0, which has no question.
+					int quesno;
+					try {
+						quesno = Integer.parseInt(qtnno.getText().toString());
+					} catch (NumberFormatException e) {
+						quesno = 0;
+					}
 
 					// Only question numbers 1 to 10 are accepted; the non-short-circuit & is
 					// harmless since both sides are plain comparisons.

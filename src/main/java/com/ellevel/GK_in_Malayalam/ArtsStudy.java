@@ -293,7 +293,12 @@ public class ArtsStudy extends Activity {
 					toast.setView(layout);
 					toast.show();
 				} else {
-					int qtnno = Integer.parseInt(number.getText().toString());
+					int qtnno;
+					try {
+						qtnno = Integer.parseInt(number.getText().toString());
+					} catch (NumberFormatException e) {
+						qtnno = 0;
+					}
 					// Only 1 to 10 is accepted. Other numbers get a toast and leave qid unchanged.
 					boolean result = qtnno >= 1 & qtnno <= 10;
 					if (result) {

@@ -186,7 +186,12 @@ toast.show();
   
  
 else{
-     int qtnno=Integer.parseInt( number.getText().toString());
+     int qtnno;
+     try {
+         qtnno = Integer.parseInt( number.getText().toString());
+     } catch (NumberFormatException e) {
+         qtnno = 0;
+     }
      boolean notBelowOne=qtnno>=1;
      boolean notAboveTen=qtnno<=10;
      // Only 1 to 10 are accepted, which keeps qid inside the 50 to 59 block that this quiz reads

@@ -328,9 +328,13 @@ public class AwardsStudy extends Activity
 			    
 			    else
 			    {
-			    // The input is not checked to be numeric before parsing. Non-digit text makes
-			    // parseInt throw NumberFormatException.
-			    int qno=Integer.parseInt(number.getText().toString());
+			    // Text that is not a whole number in int range counts as 0, which has no question.
+			    int qno;
+			    try {
+			    	qno = Integer.parseInt(number.getText().toString());
+			    } catch (NumberFormatException e) {
+			    	qno = 0;
+			    }
 			    
 			    
 			    // The single & evaluates both sides. That is harmless here because both sides are

@@ -152,7 +152,12 @@ public class BasicgkExam extends Activity  {
 		    	   }else{
 		    		   // Only the empty case is handled before parsing, so non-empty text reaches
 		    		   // Integer.parseInt unchecked.
-		    		   int qtnno=Integer.parseInt(number.getText().toString());
+		    		   int qtnno;
+		    		   try {
+		    		   	qtnno = Integer.parseInt(number.getText().toString());
+		    		   } catch (NumberFormatException e) {
+		    		   	qtnno = 0;
+		    		   }
 		    	   // Non-short-circuit & evaluates both range checks; the outcome matches &&
 		    	   // because neither side has side effects.
 		    	   if ((qtnno>=1)& (qtnno<=10) ){		    		 

@@ -345,7 +345,12 @@ public class BasicgkStudy extends Activity {
 					toast.show();
 				} else {
 					// Only 1 to 10 are accepted; for example, 3 gives qid 142 and counter 3.
-					int x = Integer.parseInt(number.getText().toString());
+					int x;
+					try {
+						x = Integer.parseInt(number.getText().toString());
+					} catch (NumberFormatException e) {
+						x = 0;
+					}
 					if (x >= 1 & x <= 10) {
 						qid = x - 1 + 140;
 						

@@ -208,7 +208,12 @@ public class ComputerExam extends Activity {
 				}
 				else {
 
-					int val= Integer.parseInt(number);
+					int val;
+					try {
+						val = Integer.parseInt(number);
+					} catch (NumberFormatException e) {
+						val = 0;
+					}
 
 					// Both bounds are needed so that only 1 to 10 pass. A value like 11 would read
 					// index 110, past the block.

@@ -236,7 +236,12 @@ Question currentQ;
             	// An empty box shows a prompt toast and leaves the current question as it is.
             	if (et.getText().toString().isEmpty()!=true) {
             		
-               		int qtnno =Integer.parseInt(et.getText().toString());
+               		int qtnno;
+               		try {
+               			qtnno = Integer.parseInt(et.getText().toString());
+               		} catch (NumberFormatException e) {
+               			qtnno = 0;
+               		}
             		boolean adv = false;
                     // Only numbers 1 to 10 are accepted. Any other number shows a toast and leaves
                     // qid unchanged.

@@ -175,7 +175,12 @@ public class ConstitutionExam extends Activity {
 					toast.show();
 				} else {
 
-					int qNo = Integer.parseInt(number.getText().toString());
+					int qNo;
+					try {
+						qNo = Integer.parseInt(number.getText().toString());
+					} catch (NumberFormatException e) {
+						qNo = 0;
+					}
 
 					// Numbers outside 1 to 10 fall through to the second toast instead of reading
 					// outside this question block.

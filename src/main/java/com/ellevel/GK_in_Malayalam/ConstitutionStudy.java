@@ -317,7 +317,12 @@ public class ConstitutionStudy extends Activity {
 	        		   else {
 	        		// Only the range 1 to 10 is accepted below. Any other number shows the "no
 	        		// question at this number" toast and leaves the current question as it is.
-	        		int ques = Integer.parseInt(qtnno.getText().toString());
+	        		int ques;
+	        		try {
+	        			ques = Integer.parseInt(qtnno.getText().toString());
+	        		} catch (NumberFormatException e) {
+	        			ques = 0;
+	        		}
 	        		if((ques>=1)&(ques<=10))
 	        		{
 			        // This maps the typed number to a list index, so 3 gives qid 162, and counter

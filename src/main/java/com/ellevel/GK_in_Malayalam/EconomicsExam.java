@@ -203,9 +203,14 @@ public class EconomicsExam extends Activity {
 		     toast.setView(layout);
 		     toast.show();
 				}else{
-				// parseInt throws NumberFormatException on text that is not a whole number or is
-				// out of int range; only the empty case is caught above.
-				int qtnnumber = Integer.parseInt(qtnno.getText().toString());
+				// Text that is not a whole number in int range counts as 0, which has no question;
+				// the empty case is caught above.
+				int qtnnumber;
+				try {
+					qtnnumber = Integer.parseInt(qtnno.getText().toString());
+				} catch (NumberFormatException e) {
+					qtnnumber = 0;
+				}
 				boolean one, two;
 				one = qtnnumber >= 1;
 				two = qtnnumber <= 10;

@@ -304,7 +304,12 @@ public class EconomicsStudy extends Activity {
 					toast.setView(layout);
 					toast.show();
 				} else {
-					int qtnNo = Integer.parseInt(number.getText().toString());
+					int qtnNo;
+					try {
+						qtnNo = Integer.parseInt(number.getText().toString());
+					} catch (NumberFormatException e) {
+						qtnNo = 0;
+					}
 					// Only question numbers 1 to 10 are accepted. Both sides are plain int
 					// comparisons, so the non-short-circuit & gives the same result as &&.
 					if (qtnNo >= 1 & qtnNo <= 10) {

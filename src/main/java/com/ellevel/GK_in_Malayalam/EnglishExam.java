@@ -166,9 +166,14 @@ public class EnglishExam extends Activity {
 					toast.show();
 				}
 				else{
-				// Non-numeric text makes parseInt throw a NumberFormatException; only the empty
-				// case is guarded.
-				int questoneno=Integer.parseInt(questionnumber);
+				// Text that is not a whole number in int range counts as 0, which has no question;
+				// the empty case is guarded above.
+				int questoneno;
+				try {
+					questoneno = Integer.parseInt(questionnumber);
+				} catch (NumberFormatException e) {
+					questoneno = 0;
+				}
 				// Accepts 1 to 10, the size of the block. Jumping resets score and wrong, so a
 				// tally never spans a jump.
 				if((questoneno>=1) & (questoneno<=10)){                    	     

@@ -329,8 +329,13 @@ public class EnglishStudy extends Activity {
 				}
 				else
 				{
-					// Text that is not an integer throws NumberFormatException here.
-					int qnum=Integer.parseInt(et.getText().toString());
+					// Text that is not a whole number in int range counts as 0, which has no question.
+					int qnum;
+					try {
+						qnum = Integer.parseInt(et.getText().toString());
+					} catch (NumberFormatException e) {
+						qnum = 0;
+					}
 					// Uses the non-short-circuit &. Both sides are plain comparisons, so the
 					// result is the same as with &&.
 					if((qnum>=1)&(qnum<=10))

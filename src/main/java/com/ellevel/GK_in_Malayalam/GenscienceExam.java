@@ -250,7 +250,12 @@ EditText qtnno;
 				
 				 }
 				 else{
-				int qtnno = Integer.parseInt(number.getText().toString());
+				int qtnno;
+				try {
+					qtnno = Integer.parseInt(number.getText().toString());
+				} catch (NumberFormatException e) {
+					qtnno = 0;
+				}
 				
 				// Only numbers from 1 to 10 map into this block. Anything else shows the
 				// out-of-range toast.

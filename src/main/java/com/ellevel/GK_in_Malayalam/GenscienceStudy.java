@@ -322,7 +322,12 @@ public class GenscienceStudy extends Activity {
 				}
 				else{
 				
-			    int qnum = Integer.parseInt(numTxt.getText().toString());		    
+			    int qnum;
+			    try {
+			    	qnum = Integer.parseInt(numTxt.getText().toString());
+			    } catch (NumberFormatException e) {
+			    	qnum = 0;
+			    }
 			    // Only numbers from 1 to 10 are accepted. Any other number shows the error toast
 			    // and leaves the current question unchanged.
 			    if (qnum >= 1 & qnum <= 10){

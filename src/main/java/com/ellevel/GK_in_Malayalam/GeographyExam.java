@@ -167,9 +167,14 @@ public class GeographyExam extends Activity
 					toast.show(); 
 				}else
 				{
-					// Only emptiness is checked. Text that is not a whole int, or one too large
-					// for int, makes parseInt throw.
-					int orgNumber = Integer.parseInt(entered_t_id.getText().toString());
+					// Text that is not a whole int, or one too large for int, counts as 0, which has
+					// no question.
+					int orgNumber;
+					try {
+						orgNumber = Integer.parseInt(entered_t_id.getText().toString());
+					} catch (NumberFormatException e) {
+						orgNumber = 0;
+					}
 					boolean bmaxIn = (orgNumber<=10);
 					boolean bminIn = (orgNumber>=1);
 					// Accepts only 1 to 10. Example: entering 3 gives qid 92 and counter 3.

@@ -281,9 +281,14 @@ protected void onCreate(Bundle savedInstanceState) {
 			    toast.show();
 			}
 			else{ 
-			// parseInt throws on input that is not a whole number, such as text too large for an
-			// int. Only blank input is caught before this.
-			int eqid=Integer.parseInt(qtnno.getText().toString());
+			// Input that is not a whole number, such as text too large for an int, counts as 0,
+			// which has no question. Blank input is caught before this.
+			int eqid;
+			try {
+				eqid = Integer.parseInt(qtnno.getText().toString());
+			} catch (NumberFormatException e) {
+				eqid = 0;
+			}
 			// Accepts only 1..10, the range of this block. The non-short-circuit & still yields
 			// the right result because both sides are plain comparisons.
 			if(eqid>=1 & eqid<=10){

@@ -220,9 +220,14 @@ public class IndHistExam extends Activity{
 				}
 				else{
 
-					// parseInt throws NumberFormatException on text that is not a plain integer,
-					// including values beyond int range.
-					int	humas=Integer.parseInt(number.getText().toString());
+					// Text that is not a plain integer, including values beyond int range, counts as
+					// 0, which has no question.
+					int humas;
+					try {
+						humas = Integer.parseInt(number.getText().toString());
+					} catch (NumberFormatException e) {
+						humas = 0;
+					}
 
 					// Uses the non-short-circuit & operator; both bounds are always evaluated.
 					// Accepted range is 1..110, matching the "/110" heading; 0, negatives or

@@ -309,7 +309,12 @@ public class IndHistStudy extends Activity {
 				{
 					// Typed numbers outside 1 to 110 get the "no such question" toast instead of
 					// moving.
-					int n=Integer.parseInt(qtnno.getText().toString());
+					int n;
+					try {
+						n = Integer.parseInt(qtnno.getText().toString());
+					} catch (NumberFormatException e) {
+						n = 0;
+					}
 					if((n>=1)&(n<=110))
 					{
 						// Maps the typed number to its list index, e.g. 5 gives 5 + 309 = 314, and

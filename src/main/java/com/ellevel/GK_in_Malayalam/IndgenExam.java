@@ -186,7 +186,12 @@ public class IndgenExam extends Activity {
 				{
 					// Maps the typed number from 1..10 onto the list window. For example, typing 3
 					// gives qid 32 and counter 3.
-					int qtnno1=Integer.parseInt(qtnno.getText().toString());
+					int qtnno1;
+					try {
+						qtnno1 = Integer.parseInt(qtnno.getText().toString());
+					} catch (NumberFormatException e) {
+						qtnno1 = 0;
+					}
 				if((qtnno1>=1)&(qtnno1<=10))
 					{
 				// Jumping resets score and wrong, so answers graded before the jump are not

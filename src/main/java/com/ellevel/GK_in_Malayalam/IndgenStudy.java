@@ -283,7 +283,12 @@ Animation slideLeft,slideRight;
 				}
 				else
 				{
-	 	     int key=Integer.parseInt(et.getText().toString());
+	 	     int key;
+	 	     try {
+	 	     	key = Integer.parseInt(et.getText().toString());
+	 	     } catch (NumberFormatException e) {
+	 	     	key = 0;
+	 	     }
 	 	     // Only entries 1 to 10 are accepted. They map onto indexes 30 to 39; for example, 1
 	 	     // maps to 30 and 10 maps to 39.
 	 	     if ( key>=1 & key<=10)

@@ -352,7 +352,12 @@ public class IntAgenciesStudy extends Activity {
 
 					// Only 1..10 are accepted; for example an entry of 3 gives qid = 42 and
 					// heading 3/10.
-					int selected = Integer.parseInt(qno.getText().toString());
+					int selected;
+					try {
+						selected = Integer.parseInt(qno.getText().toString());
+					} catch (NumberFormatException e) {
+						selected = 0;
+					}
 					boolean atLeastFirst = selected >= 1;
 					boolean atMostLast = selected <= 10;
 

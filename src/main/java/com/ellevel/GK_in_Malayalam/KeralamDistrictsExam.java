@@ -192,7 +192,12 @@ public class KeralamDistrictsExam extends Activity {
                 		toast.setView(layout);
                 		toast.show();
                 	}else{
-                		int quesno = Integer.parseInt(number.getText().toString());
+                		int quesno;
+                		try {
+                			quesno = Integer.parseInt(number.getText().toString());
+                		} catch (NumberFormatException e) {
+                			quesno = 0;
+                		}
 
                 	// Only question numbers 1 through 27 are accepted, matching the "/27" total in
                 	// the heading; anything outside that range shows a toast and leaves the

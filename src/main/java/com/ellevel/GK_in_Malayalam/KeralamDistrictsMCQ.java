@@ -253,7 +253,12 @@ public class KeralamDistrictsMCQ extends Activity {
     			toast.show();
         	}
         	else {
-           	final int qtnno = Integer.parseInt(number.getText().toString());
+           	int qtnno;
+           	try {
+           		qtnno = Integer.parseInt(number.getText().toString());
+           	} catch (NumberFormatException e) {
+           		qtnno = 0;
+           	}
            	// Only numbers 1 to 27 are accepted. For example, an input of 5 gives qid = 5 - 1 +
            	// 420 = 424, and counter goes back to 5.
            	if((qtnno>=1)&(qtnno<=27)){

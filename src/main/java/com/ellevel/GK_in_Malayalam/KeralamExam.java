@@ -206,9 +206,13 @@ public class KeralamExam extends Activity {
 				}
 				else {
 					int qtnno;
-					// Text that is not a whole number throws here; only the empty case is checked
-					// above.
-					qtnno = Integer.parseInt(number.getText().toString());
+					// Text that is not a whole number in int range counts as 0, which has no question;
+					// the empty case is checked above.
+					try {
+						qtnno = Integer.parseInt(number.getText().toString());
+					} catch (NumberFormatException e) {
+						qtnno = 0;
+					}
 					// Only numbers 1 to 110 map into this section's range; anything else shows the
 					// "no question" toast.
 					if ((qtnno >= 1) & (qtnno <= 110)) {

@@ -343,6 +343,7 @@ public class KeralamStudy extends Activity {
 
 				txtHeading.setVisibility(View.VISIBLE);
 				tips.setVisibility(View.VISIBLE);
+				textGoesHere.setVisibility(View.VISIBLE);
 
 				txtQuestion = (TextView) findViewById(R.id.textView2);
 				Animation anim = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f);
@@ -413,7 +414,12 @@ public class KeralamStudy extends Activity {
 
 					// parseInt reads the field as an integer. The range test below keeps the list
 					// index within this section.
-					int valid = Integer.parseInt(qtnno.getText().toString());
+					int valid;
+					try {
+						valid = Integer.parseInt(qtnno.getText().toString());
+					} catch (NumberFormatException e) {
+						valid = 0;
+					}
 					// The single & evaluates both comparisons, but for booleans the result is the
 					// same as &&.
 					if ((valid >= 1 & valid <= 110)) {
@@ -560,6 +566,7 @@ public class KeralamStudy extends Activity {
 
 				txtHeading.setVisibility(View.VISIBLE);
 				tips.setVisibility(View.VISIBLE);
+				textGoesHere.setVisibility(View.VISIBLE);
 
 				// posCnt is the 1-based number of the current question.
 				int posCnt = (qid + 1) - 200;
@@ -2189,6 +2196,7 @@ public class KeralamStudy extends Activity {
 
 				txtHeading.setVisibility(View.VISIBLE);
 				tips.setVisibility(View.VISIBLE);
+				textGoesHere.setVisibility(View.VISIBLE);
 
 				txtQuestion = (TextView) findViewById(R.id.textView2);
 

@@ -141,7 +141,12 @@ public class MalayalamExam extends Activity {
 					toast.setView(layout);
 					toast.show();
 				}else{
-					int qtnno = Integer.parseInt(number.getText().toString());
+					int qtnno;
+					try {
+						qtnno = Integer.parseInt(number.getText().toString());
+					} catch (NumberFormatException e) {
+						qtnno = 0;
+					}
 					// Accepts 1..10 and maps it onto indices 120..129. For example, input 3 gives
 					// qid 122 and counter 3.
 					boolean isInRange = (qtnno>=1) & (qtnno<=10);

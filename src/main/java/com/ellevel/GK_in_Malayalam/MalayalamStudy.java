@@ -278,7 +278,12 @@ public class MalayalamStudy extends Activity {
 					toast.setView(layout);
 					toast.show();
 				} else {
-					int q = Integer.parseInt(qtnno.getText().toString());
+					int q;
+					try {
+						q = Integer.parseInt(qtnno.getText().toString());
+					} catch (NumberFormatException e) {
+						q = 0;
+					}
 					// Only 1 to 10 are accepted, matching the ten entries of this set. For
 					// example, 3 gives qid 122, and counter goes back to 3 for the heading.
 					if (q >= 1 & q <= 10) {

@@ -174,7 +174,12 @@ public class MathsExam extends Activity {
 					toast.setView(layout);
 					toast.show();
 				} else {
-				int qtnno = Integer.parseInt(number.getText().toString());
+				int qtnno;
+				try {
+					qtnno = Integer.parseInt(number.getText().toString());
+				} catch (NumberFormatException e) {
+					qtnno = 0;
+				}
 					// Checking whether input is valid or not
 					if (qtnno >= 1 & qtnno <= 10) {
 						// Jumping to a question starts the tally over.

@@ -349,7 +349,12 @@ public class MathsStudy extends Activity {
 				}
 				else 
 				{
-				int intValue = Integer.parseInt(n);
+				int intValue;
+				try {
+					intValue = Integer.parseInt(n);
+				} catch (NumberFormatException e) {
+					intValue = 0;
+				}
 					
 				// Only 1 to 10 are accepted; anything else shows an error toast and keeps the
 				// current question.

@@ -167,7 +167,12 @@ public class PersonalitiesExam extends Activity {
 				}
 				else{
 					
-					int n= Integer.parseInt(number.getText().toString());
+					int n;
+					try {
+						n = Integer.parseInt(number.getText().toString());
+					} catch (NumberFormatException e) {
+						n = 0;
+					}
 					
 					boolean atLeastOne = n >=1;
 					boolean atMostTen = n <=10;

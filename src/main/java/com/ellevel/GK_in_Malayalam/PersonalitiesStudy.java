@@ -345,9 +345,14 @@ public class PersonalitiesStudy extends Activity {
 					
 					
 					
-					// Integer.parseInt throws NumberFormatException on text that is not a whole
-					// number or exceeds the int range; only the empty case is handled above.
-					int n=Integer.parseInt(et.getText().toString())	;
+					// Text that is not a whole number or exceeds the int range counts as 0, which has
+					// no question; the empty case is handled above.
+					int n;
+					try {
+						n = Integer.parseInt(et.getText().toString());
+					} catch (NumberFormatException e) {
+						n = 0;
+					}
 					
 					// The non-short-circuit & is harmless here because both sides are plain
 					// comparisons with no side effects.

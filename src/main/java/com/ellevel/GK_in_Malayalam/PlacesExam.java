@@ -177,9 +177,14 @@ public class PlacesExam extends Activity {
 								
 						    }else{
 						    	
-						    	// Any text that is not a plain integer makes parseInt throw
-						    	// NumberFormatException here.
-						    	int qtnno=Integer.parseInt(number.getText().toString());
+						    	// Any text that is not a plain integer in int range counts as 0,
+						    	// which has no question.
+						    	int qtnno;
+						    	try {
+						    		qtnno = Integer.parseInt(number.getText().toString());
+						    	} catch (NumberFormatException e) {
+						    		qtnno = 0;
+						    	}
 						    	
 						    	// Only numbers 1 to 10 are accepted; anything else shows the
 						    	// second toast and leaves the current question, score and wrong

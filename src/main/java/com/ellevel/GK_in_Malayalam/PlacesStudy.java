@@ -326,10 +326,15 @@ public class PlacesStudy extends Activity {
 								}
 								// if valid question number is selected code starts here
 								else{									
-									// Integer.parseInt throws NumberFormatException for text that
-									// is not a whole number. Empty text is handled by the branch
+									// Text that is not a whole number in int range counts as 0,
+									// which has no question. Empty text is handled by the branch
 									// above.
-									int qtnno=Integer.parseInt(number.getText().toString());
+									int qtnno;
+									try {
+										qtnno = Integer.parseInt(number.getText().toString());
+									} catch (NumberFormatException e) {
+										qtnno = 0;
+									}
 									// Only 1..10 are accepted. The non-short-circuit & checks both
 									// bounds, with the same result as && for these ints.
 									if((qtnno>=1) & (qtnno<=10)){

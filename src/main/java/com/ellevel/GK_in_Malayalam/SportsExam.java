@@ -152,7 +152,12 @@ public class SportsExam extends Activity {
 						toast.show();
 					}
 					else{
-						int qtn=Integer.parseInt(qtnno.getText().toString());	
+						int qtn;
+						try {
+							qtn = Integer.parseInt(qtnno.getText().toString());
+						} catch (NumberFormatException e) {
+							qtn = 0;
+						}
 						// Only numbers from 1 to 10 are accepted. For example, typing 3 gives qid
 						// 72 and counter 3.
 						if(qtn>=1 & qtn<=10){

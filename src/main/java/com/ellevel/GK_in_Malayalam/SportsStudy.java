@@ -288,7 +288,12 @@ public class SportsStudy extends Activity {
 				else {
 					// Maps the typed number to a list index. For example, an input of 3 gives qid
 					// = 3 - 1 + 70 = 72, and the heading shows 72 + 1 - 70 = 3.
-					int qs = Integer.parseInt(editText.getText().toString());
+					int qs;
+					try {
+						qs = Integer.parseInt(editText.getText().toString());
+					} catch (NumberFormatException e) {
+						qs = 0;
+					}
 					boolean c;
 					// Only 1 to 10 is accepted. Any other number shows the error toast and keeps
 					// the current question.

@@ -154,7 +154,7 @@ public class UniverseExam extends Activity {
 				 EditText number = (EditText)findViewById(R.id.qtnno);
 				 
 				 // Empty input shows the warning toast and leaves the current question unchanged.
-				 // Text that is not a number makes parseInt throw here.
+				 // Text that is not a number in int range counts as 0, which has no question.
 				 if(number.getText().toString().isEmpty()){
 					 LayoutInflater inflater = getLayoutInflater();
 					 View layout = inflater.inflate(R.layout.wrong_toast,(ViewGroup) findViewById(R.id.wrong_toast_layout_id));
@@ -175,7 +175,12 @@ public class UniverseExam extends Activity {
 				 }
 				 else
 				 {
-				int qtnnovar = Integer.parseInt(number.getText().toString());
+				int qtnnovar;
+				try {
+					qtnnovar = Integer.parseInt(number.getText().toString());
+				} catch (NumberFormatException e) {
+					qtnnovar = 0;
+				}
 				// Only 1 to 10 is accepted. The non-short-circuit & is harmless here because both
 				// sides are plain comparisons.
 				if(qtnnovar>=1&qtnnovar<=10)

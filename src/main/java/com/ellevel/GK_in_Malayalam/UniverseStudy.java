@@ -294,8 +294,7 @@ slideLeft = AnimationUtils.loadAnimation(getApplicationContext(),
 						EditText number = (EditText) findViewById(R.id.qtnno);
 
 						// An empty field shows a warning toast instead of parsing. Non-numeric
-						// text reaches parseInt and throws NumberFormatException, which is not
-						// caught here.
+						// text, or a number past int's range, counts as 0, which has no question.
 						if (number.getText().toString().isEmpty()) {
 							LayoutInflater inflater = getLayoutInflater();
 							View layout = inflater
@@ -316,7 +315,12 @@ slideLeft = AnimationUtils.loadAnimation(getApplicationContext(),
 							toast.setView(layout);
 							toast.show();
 						} else {
-							int i = Integer.parseInt(number.getText().toString());
+							int i;
+							try {
+								i = Integer.parseInt(number.getText().toString());
+							} catch (NumberFormatException e) {
+								i = 0;
+							}
 							// Both sides are plain booleans here, so the non-short-circuit & gives
 							// the same result as &&. Numbers outside 1..10 never touch quesList
 							// and only show the wrong toast.

@@ -215,7 +215,12 @@ public class WorldHistExam extends Activity {
                     toast.show();
                 }
                 else {
-                    int qtnno = Integer.parseInt(number .getText().toString());
+                    int qtnno;
+                    try {
+                        qtnno = Integer.parseInt(number .getText().toString());
+                    } catch (NumberFormatException e) {
+                        qtnno = 0;
+                    }
                     // Only numbers from 1 to 110 are accepted. Any other value shows the "no such
                     // question" toast and leaves the current state as it is.
                     if ((qtnno >= 1) & (qtnno <= 110)) {

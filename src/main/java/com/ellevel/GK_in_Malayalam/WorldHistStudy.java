@@ -371,7 +371,12 @@ public class WorldHistStudy extends Activity {
 					toast.show();
 				} else {
 
-					int qtnno = Integer.parseInt(editText.getText().toString());
+					int qtnno;
+					try {
+						qtnno = Integer.parseInt(editText.getText().toString());
+					} catch (NumberFormatException e) {
+						qtnno = 0;
+					}
 
 					// Only numbers 1 to 110 are accepted. Anything else shows a "no such question"
 					// toast.

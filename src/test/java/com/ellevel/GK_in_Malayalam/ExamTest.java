@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.RatingBar;
 
 import org.junit.Test;
@@ -76,6 +77,10 @@ public class ExamTest {
 			Activity study = Ui.open(studies[i]);
 			Ui.runClock(study, 65);
 			assertEquals("01:05", Ui.text(study, R.id.textGoesHere));
+			// Revealing an answer hides the clock; moving on shows it again.
+			study.findViewById(R.id.butuththaram).performClick();
+			study.findViewById(R.id.butNext).performClick();
+			assertEquals(View.VISIBLE, study.findViewById(R.id.textGoesHere).getVisibility());
 
 			Activity exam = Ui.open(exams[i]);
 			Ui.runClock(exam, 605);
@@ -95,6 +100,8 @@ public class ExamTest {
 		List<Question> bank = new DbPsc(exam).getAllQuestions();
 		// Before any option is touched, next grades option A, which the layout checks.
 		exam.findViewById(R.id.button1).performClick();
+		// A number past an int's range, like one past the section, leaves the question as it is.
+		StudyTest.jump(exam, "99999999999");
 		assertEquals(name, bank.get(first + 1).getQUESTION(), Ui.text(exam, R.id.textView2));
 		// A jump starts the tally over at the number typed.
 		StudyTest.jump(exam, String.valueOf(count));

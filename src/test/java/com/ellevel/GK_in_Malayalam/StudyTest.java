@@ -137,6 +137,8 @@ public class StudyTest {
 		assertEquals(where, bank.get(first + count - 1).getQUESTION(), Ui.text(study, R.id.textView2));
 		jump(study, String.valueOf(count + 1));
 		assertToast(R.drawable.cryingbaby);
+		jump(study, "99999999999");
+		assertToast(R.drawable.cryingbaby);
 		assertEquals(where, bank.get(first + count - 1).getQUESTION(), Ui.text(study, R.id.textView2));
 		return details;
 	}
