@@ -71,7 +71,7 @@ txtHeading=(TextView)findViewById(R.id.textView1);
 Typeface font5 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 txtHeading.setTypeface(font5);
 // The heading shows counter out of a fixed total of 10.
-txtHeading.setText("ബഹുമതികള്‍"+"  - ചോദ്യം - "+counter+"/10");
+txtHeading.setText("ബഹുമതികള്‍  - ചോദ്യം - "+counter+"/10");
 
 textView3=(TextView)findViewById(R.id.textView3);
 Typeface font6 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
@@ -192,26 +192,23 @@ else{
      } catch (NumberFormatException e) {
          qtnno = 0;
      }
-     boolean notBelowOne=qtnno>=1;
-     boolean notAboveTen=qtnno<=10;
      // Only 1 to 10 are accepted, which keeps qid inside the 50 to 59 block that this quiz reads
      // from quesList.
-     if(notBelowOne&notAboveTen)
+     if((qtnno>=1) & (qtnno<=10))
      {
  // Jumping to a question restarts the tally, so scores from earlier questions are dropped.
  score=0;
  wrong=0;
- int num=qtnno-1;
  
  // Questions for this quiz sit at list indices 50 to 59, so entry n (1 to 10) maps to index n +
- // 49; for example, entry 3 gives num 2 and qid 52.
- qid=num+50;
+ // 49; for example, entry 3 gives qid 52.
+ qid=qtnno-1+50;
 
   // This keeps counter equal to qid - 49, the 1-based position shown in the heading; qid 52 gives
   // counter 3.
   counter=qid+1-50;
   
-  txtHeading.setText("ബഹുമതികള്‍"+" - ചോദ്യം - "+counter+"/10"); 
+  txtHeading.setText("ബഹുമതികള്‍ - ചോദ്യം - "+counter+"/10"); 
    
 currentQ=quesList.get(qid);
 setQuestionView();
@@ -248,8 +245,7 @@ public void onClick(View v) {
 RadioGroup grp=(RadioGroup)findViewById(R.id.radioGroup1);
 RadioButton answer=(RadioButton)findViewById(grp.getCheckedRadioButtonId());
 
-String yourans=currentQ.getANSWER();
-Log.d("yourans", yourans+" "+ answer.getText());
+Log.d("yourans", currentQ.getANSWER()+" "+ answer.getText());
  // counter stops at 10, but qid still advances, so the qid passed on is one past the question just
  // answered.
  if(counter<10)

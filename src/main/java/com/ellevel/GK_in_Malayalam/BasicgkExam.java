@@ -150,8 +150,7 @@ public class BasicgkExam extends Activity  {
 			    	   toast.setView(layout);
 			    	   toast.show();
 		    	   }else{
-		    		   // Only the empty case is handled before parsing, so non-empty text reaches
-		    		   // Integer.parseInt unchecked.
+		    		   // Text that is not a whole number in int range counts as 0, which has no question.
 		    		   int qtnno;
 		    		   try {
 		    		   	qtnno = Integer.parseInt(number.getText().toString());
@@ -205,8 +204,7 @@ public class BasicgkExam extends Activity  {
 			        RadioGroup grp=(RadioGroup)findViewById(R.id.radioGroup1);
 			        RadioButton answer=(RadioButton)findViewById(grp.getCheckedRadioButtonId());
 
-			         String s=String.valueOf(currentQ.getANSWER());
-			  		 Log.d("yourans", s +" "+ answer.getText());
+			         Log.d("yourans", currentQ.getANSWER() +" "+ answer.getText());
 			  		 
 			         // counter and qid advance before the comparison below, so the qid sent to
 			         // BasicgkResult already points past the answered question.
@@ -269,9 +267,6 @@ public class BasicgkExam extends Activity  {
 		        	counter++;
 		 		    qid++;
 		 		   txtQuestion=(TextView)findViewById(R.id.textView2);
-		 		   new ScaleAnimation(0.0f,1.0f,1.0f,1.0f).setDuration(750);
-			       // Restarts the animation created in onCreate; the ScaleAnimation built on the
-			       // line above is not assigned to anything.
 			       txtQuestion.startAnimation(a);
 		 		   txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 		 		   

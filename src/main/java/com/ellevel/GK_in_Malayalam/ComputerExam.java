@@ -72,12 +72,12 @@ public class ComputerExam extends Activity {
 
 		txtHeading=(TextView)findViewById(R.id.textView1);
 
-		txtHeading.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		txtHeading.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 		txtHeading.setText("\u0d15\u0d2e\u0d4d\u0d2a\u0d4d\u0d2f\u0d42\u0d1f\u0d4d\u0d1f\u0d30\u0d4d\u200d - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - "+counter+"/10");
 
 
 		textView3=(TextView)findViewById(R.id.textView3);
-		textView3.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		textView3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 		txtQuestion=(TextView)findViewById(R.id.textView2);
 
@@ -87,53 +87,53 @@ public class ComputerExam extends Activity {
 		
 		
 		//set the font for textview
-		txtQuestion.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 
 		rda=(RadioButton)findViewById(R.id.radio0);
 		rda.startAnimation(slideLeft);
 		//set the font for radio button A
-		rda.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		rda.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 		rdb=(RadioButton)findViewById(R.id.radio1);
 		rdb.startAnimation(slideRight);
 		//set the font for radio button B
-		rdb.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		rdb.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 
 		rdc=(RadioButton)findViewById(R.id.radio2);
 		rdc.startAnimation(slideLeft);
 		//set the font for radio button C
-		rdc.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		rdc.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 
 		rdd=(RadioButton)findViewById(R.id.radio3);
 		rdd.startAnimation(slideRight);
 		//set the font for radio button D
-		rdd.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		rdd.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 
 		examtips=(Button)findViewById(R.id.examtips);
 
 		//set the font for button examtips
-		examtips.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		examtips.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 
 		uththaram=(Button)findViewById(R.id.button2);
 
 		//set the font for button uththaram
-		uththaram.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		uththaram.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 
 		butNext=(Button)findViewById(R.id.button1);
 
 		//set the font for button butNext
-		butNext.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		butNext.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 		selqtn=(Button)findViewById(R.id.selqtn);
 
 		//set the font for button selqtn
-		selqtn.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+		selqtn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 
 		// The option and question views must all be looked up before this call, since
@@ -155,7 +155,7 @@ public class ComputerExam extends Activity {
 				
 				
 				//set the font for textview
-				txtQuestion.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+				txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 				RadioGroup grp=(RadioGroup)findViewById(R.id.radioGroup1);
 				RadioButton answer=(RadioButton)findViewById(grp.getCheckedRadioButtonId());
@@ -196,7 +196,7 @@ public class ComputerExam extends Activity {
 					image.setImageResource(R.drawable.cryingbaby);
 
 					TextView txttoast = (TextView) layout.findViewById(R.id.text);
-					txttoast.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+					txttoast.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 					txttoast.setText("\u0d26\u0d2f\u0d35\u0d3e\u0d2f\u0d3f \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d28\u0d2e\u0d4d\u0d2a\u0d7c \u0d1f\u0d48\u0d2a\u0d4d\u0d2a\u0d4d \u0d1a\u0d46\u0d2f\u0d4d\u0d2f\u0d41\u0d15.!");
 
 					// Toast...
@@ -217,21 +217,16 @@ public class ComputerExam extends Activity {
 
 					// Both bounds are needed so that only 1 to 10 pass. A value like 11 would read
 					// index 110, past the block.
-					boolean in = val>=1;
-
-					boolean out = val<=10;
-
-					if(in & out==true)
+					if((val>=1) & (val<=10))
 					{
 
 						// Jumping resets score and wrong, so the totals only count answers given
 						// after the jump.
 						score=0;
 						wrong=0;
-						int select=Integer.parseInt(number)-1;
 						// Maps the typed number to a list index. For example, typing 3 gives
-						// select 2, so qid is 102 and counter is 3.
-						qid=100+select;
+						// qid 102 and counter 3.
+						qid=100+val-1;
 						counter=qid+1-100;
 
 						txtHeading.setText("\u0d15\u0d2e\u0d4d\u0d2a\u0d4d\u0d2f\u0d42\u0d1f\u0d4d\u0d1f\u0d30\u0d4d\u200d  - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - "+counter+"/10");
@@ -250,7 +245,7 @@ public class ComputerExam extends Activity {
 						image.setImageResource(R.drawable.cryingbaby);
 
 						TextView txttoast = (TextView) layout.findViewById(R.id.text);
-						txttoast.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+						txttoast.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 						txttoast.setText("\u0d08 \u0d28\u0d2e\u0d4d\u0d2a\u0d30\u0d3f\u0d32\u0d4d\u200d \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 \u0d07\u0d32\u0d4d\u0d32!");
 
 						// Toast...
@@ -278,9 +273,7 @@ public class ComputerExam extends Activity {
 				RadioGroup grp=(RadioGroup)findViewById(R.id.radioGroup1);
 				RadioButton answer=(RadioButton)findViewById(grp.getCheckedRadioButtonId());
 
-				String c=String.valueOf(currentQ.getANSWER());
-
-				Log.d("yourans", c+" "+answer.getText());
+				Log.d("yourans", currentQ.getANSWER()+" "+answer.getText());
 
 				{
 					// Unlike counter, qid is not capped, so after the tenth question it becomes
@@ -299,15 +292,15 @@ public class ComputerExam extends Activity {
 						Log.d("score", "Your score"+score);
 
 						Intent i=new Intent(ComputerExam.this,ComputerResult.class);
-						Bundle mBundle = new Bundle();
-						Bundle mBundle3 = new Bundle();
-						mBundle.putInt("score", score);
-						mBundle.putInt("wrong", wrong);
-						mBundle3.putInt("qid", qid);
-						i.putExtras(mBundle);
+						Bundle b = new Bundle();
+						Bundle c = new Bundle();
+						b.putInt("score", score);
+						b.putInt("wrong", wrong);
+						c.putInt("qid", qid);
+						i.putExtras(b);
 						// putExtras merges each bundle into the intent's extras, so "score", "qid"
 						// and, on a wrong answer, "wrong" all arrive as separate keys.
-						i.putExtras(mBundle3);
+						i.putExtras(c);
 						startActivity(i);
 						// Finishing removes this screen from the back stack, so Back from the
 						// result does not return to the question.
@@ -317,15 +310,15 @@ public class ComputerExam extends Activity {
 						++wrong;
 
 						Intent i=new Intent(ComputerExam.this,ComputerResult.class);
-						Bundle mBundle = new Bundle();
-						Bundle mBundle2 = new Bundle();
-						Bundle mBundle3 = new Bundle();
-						mBundle.putInt("score", score);
-						mBundle2.putInt("qid", qid);
-						mBundle3.putInt("wrong", wrong);
-						i.putExtras(mBundle);
-						i.putExtras(mBundle2);
-						i.putExtras(mBundle3);
+						Bundle b = new Bundle();
+						Bundle c = new Bundle();
+						Bundle d = new Bundle();
+						b.putInt("score", score);
+						c.putInt("qid", qid);
+						d.putInt("wrong", wrong);
+						i.putExtras(b);
+						i.putExtras(c);
+						i.putExtras(d);
 						startActivity(i);
 						finish();
 					}
@@ -366,11 +359,10 @@ public class ComputerExam extends Activity {
 
 					txtQuestion=(TextView)findViewById(R.id.textView2);
 
-					new ScaleAnimation(0f, 1f, 1f,1f).setDuration(750);
 					txtQuestion.startAnimation(anim);
 
 					//set the font for textview
-					txtQuestion.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+					txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
 					RadioGroup grp=(RadioGroup)findViewById(R.id.radioGroup1);
 					RadioButton answer=(RadioButton)findViewById(grp.getCheckedRadioButtonId());
@@ -437,7 +429,7 @@ public class ComputerExam extends Activity {
 					image.setImageResource(R.drawable.laughingbaby);
 
 					TextView txttoast = (TextView) layout.findViewById(R.id.text);
-					txttoast.setTypeface((Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf")));
+					txttoast.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 					txttoast.setText("'\u0d15\u0d2e\u0d4d\u0d2a\u0d4d\u0d2f\u0d42\u0d1f\u0d4d\u0d1f\u0d30\u0d4d\u200d' \u0d2a\u0d30\u0d40\u0d15\u0d4d\u0d37  \u0d05\u0d35\u0d38\u0d3e\u0d28\u0d3f\u0d1a\u0d4d\u0d1a\u0d41! \u0d2b\u0d32\u0d24\u0d4d\u0d24\u0d3f\u0d28\u0d3e\u0d2f\u0d3f  - '\u0d28\u0d3f\u0d7c\u0d24\u0d4d\u0d24\u0d41\u0d15' - \u0d05\u0d2e\u0d30\u0d4d\u200d\u0d24\u0d4d\u0d24\u0d41\u0d15!");
 
 

@@ -184,9 +184,7 @@ public class ConstitutionExam extends Activity {
 
 					// Numbers outside 1 to 10 fall through to the second toast instead of reading
 					// outside this question block.
-					boolean boo3 = true & qNo >= 1 & qNo <= 10;
-
-					if (boo3) {
+					if ((qNo >= 1) & (qNo <= 10)) {
 						// Jumping to a chosen question starts the tally over, so earlier score and
 						// wrong counts are dropped.
 						score = 0;
@@ -238,11 +236,12 @@ public class ConstitutionExam extends Activity {
 				RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
 				RadioButton answer = (RadioButton) findViewById(grp
 						.getCheckedRadioButtonId());
-				String str = String.valueOf(currentQ.getANSWER());
-				Log.d("yourans", str + " " + answer.getText());
+				Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 				// counter stops at 10 while qid still advances, so after the last question qid is
 				// 170.
-				counter = (counter < 10) ? ++counter : counter;
+				if (counter < 10) {
+					counter++;
+				}
 				// qid is advanced before it is sent, so the result screen receives the position
 				// after the answered question.
 				qid++;
@@ -251,7 +250,7 @@ public class ConstitutionExam extends Activity {
 				if (currentQ.getANSWER().equals(answer.getText())) {
 					score++;
 					Log.d("score", "Your score" + score);
-					Intent intentx = new Intent(ConstitutionExam.this,
+					Intent intent = new Intent(ConstitutionExam.this,
 							ConstitutionResult.class);
 
 					Bundle b = new Bundle();
@@ -262,9 +261,9 @@ public class ConstitutionExam extends Activity {
 					c.putInt("qid", qid);
 					// Each putExtras merges into the same intent, so the result gets score, wrong
 					// and qid together.
-					intentx.putExtras(b);
-					intentx.putExtras(c);
-					startActivity(intentx);
+					intent.putExtras(b);
+					intent.putExtras(c);
+					startActivity(intent);
 					// Closing this screen means coming back from the result starts a new instance
 					// at qid 160.
 					finish();

@@ -61,8 +61,8 @@ public class EconomicsExam extends Activity {
 		setContentView(R.layout.activity_psc1);
 		
 		//---loading animation--------
-				slideLeft = AnimationUtils.loadAnimation(this.getApplicationContext(),R.anim.slide_left);
-				slideRight = AnimationUtils.loadAnimation(this.getApplicationContext(),R.anim.slide_right);
+				slideLeft = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_left);
+				slideRight = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_right);
 		
 		//-----ADBUDDIZ ---------
 		AdBuddiz.showAd(this);
@@ -211,10 +211,7 @@ public class EconomicsExam extends Activity {
 				} catch (NumberFormatException e) {
 					qtnnumber = 0;
 				}
-				boolean one, two;
-				one = qtnnumber >= 1;
-				two = qtnnumber <= 10;
-				if (one & two) {
+				if ((qtnnumber >= 1) & (qtnnumber <= 10)) {
 					score = 0;
 					wrong = 0;
 					// Question numbers 1..10 map onto list positions 170..179; e.g. typing 3 gives
@@ -259,9 +256,7 @@ public class EconomicsExam extends Activity {
 				RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
 				RadioButton answer = (RadioButton) findViewById(grp
 						.getCheckedRadioButtonId());
-				String sh = null;
-				sh = currentQ.getANSWER();
-				Log.d("yourans", sh + " " + answer.getText());
+				Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 				// counter is capped at 10, but qid still advances, so the result screen receives
 				// the position after the last answered one.
 				if (counter < 10) {
@@ -272,7 +267,7 @@ public class EconomicsExam extends Activity {
 				if (currentQ.getANSWER().equals(answer.getText())) {
 					score++;
 					Log.d("score", "Your score" + score);
-					Intent i= new Intent(EconomicsExam.this,com.ellevel.GK_in_Malayalam.EconomicsResult.class);
+					Intent i= new Intent(EconomicsExam.this,EconomicsResult.class);
 					Bundle b=new Bundle();
 					Bundle ex=new Bundle();
 					b.putInt("score", score);
@@ -290,7 +285,7 @@ public class EconomicsExam extends Activity {
 				} else {
 					wrong++;
 					// for showing the result and closing the question activity
-					Intent i= new Intent(EconomicsExam.this,com.ellevel.GK_in_Malayalam.EconomicsResult.class);
+					Intent i= new Intent(EconomicsExam.this,EconomicsResult.class);
 					Bundle b=new Bundle();
 					Bundle ex=new Bundle();
 					Bundle wr=new Bundle();

@@ -214,8 +214,7 @@ public class EnglishExam extends Activity {
 				
 				RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);//get the radio buttons
 				RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
-				String ans=String.valueOf(currentQ.getANSWER());
-				Log.d("yourans", ans + " "+ answer.getText());
+				Log.d("yourans", currentQ.getANSWER() + " "+ answer.getText());
                 
 				// counter stops at 10 but qid is always incremented, so both are one step ahead
 				// when passed to the result screen.
@@ -289,9 +288,6 @@ public class EnglishExam extends Activity {
 					counter++;	//increase the question number
 					qid++;
 					txtQuestion = (TextView) findViewById(R.id.textView2);
-					// This builds a ScaleAnimation and discards it; the next line replays
-					// animation1 from onCreate, captured by the listener.
-					new ScaleAnimation(0, 1, 1, 1).setDuration(750);
 					txtQuestion.startAnimation(animation1);
 					txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 					RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);//get the radio buttons

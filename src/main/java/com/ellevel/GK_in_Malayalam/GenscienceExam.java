@@ -242,10 +242,7 @@ EditText qtnno;
 						// x,y,arguments to position it,
 						toast.setDuration(Toast.LENGTH_SHORT);
 						toast.setView(layout);
-						{
-							toast.show();
-
-						}
+						toast.show();
 
 				
 				 }
@@ -301,10 +298,7 @@ EditText qtnno;
 				// x,y,arguments to position it,
 				toast.setDuration(Toast.LENGTH_SHORT);
 				toast.setView(layout);
-				{
-					toast.show();
-
-				}
+				toast.show();
 
 				}
 				 }
@@ -327,9 +321,7 @@ EditText qtnno;
 				RadioButton answer = (RadioButton) findViewById(grp
 						.getCheckedRadioButtonId());
 
-				String correctans = String.valueOf(currentQ.getANSWER());
-
-				Log.d("yourans", correctans + " " + answer.getText());
+				Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 
 
 				// Counter stops at 10 so it never runs past the block size.
@@ -488,10 +480,7 @@ EditText qtnno;
 						// x,y,arguments to position it,
 						toast.setDuration(Toast.LENGTH_LONG);
 						toast.setView(layout);
-						{
-							toast.show();
-
-						}
+						toast.show();
 						
 						
 					}

@@ -70,11 +70,7 @@ public class GeographyExam extends Activity
 		txtHeading=(TextView)findViewById(R.id.textView1);
 		Typeface typeFaceOne = Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf");
 		txtHeading.setTypeface(typeFaceOne);
-		String str1 = "ഭൂമിശാസ്";
-		String str3 = "(തം  - ചോദ്യം - ";
-		String str2= (counter) + "/" + 10 ;
-
-		txtHeading.setText(str1+str3+str2);
+		txtHeading.setText("ഭൂമിശാസ്(തം  - ചോദ്യം - " + counter + "/10");
 
 		textView3=(TextView)findViewById(R.id.textView3);
 
@@ -83,7 +79,7 @@ public class GeographyExam extends Activity
 		txtQuestion = (TextView) findViewById(R.id.textView2);
 		// Scales from width 0 to full width with the height fixed at 1, so the question opens
 		// sideways. The Next handler replays this same object.
-		final Animation zoomin= new ScaleAnimation(0, 1, (float) 1, 1);    // for horizontal and vertical respectively
+		final Animation zoomin= new ScaleAnimation(0, 1, 1, 1);    // for horizontal and vertical respectively
 		zoomin.setDuration(1500);
 		txtQuestion.startAnimation(zoomin);
 		txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf"));
@@ -148,8 +144,8 @@ public class GeographyExam extends Activity
 				rdc.setTextColor(Color.WHITE);
 				rdd.setTextColor(Color.WHITE);
 
-				EditText entered_t_id = (EditText) findViewById(R.id.qtnno);
-				if(entered_t_id.getText().toString().isEmpty()){
+				EditText number = (EditText) findViewById(R.id.qtnno);
+				if(number.getText().toString().isEmpty()){
 					LayoutInflater inflater = getLayoutInflater();
 					View layout = inflater.inflate(R.layout.wrong_toast,(ViewGroup) findViewById(R.id.wrong_toast_layout_id));
 
@@ -171,16 +167,12 @@ public class GeographyExam extends Activity
 					// no question.
 					int orgNumber;
 					try {
-						orgNumber = Integer.parseInt(entered_t_id.getText().toString());
+						orgNumber = Integer.parseInt(number.getText().toString());
 					} catch (NumberFormatException e) {
 						orgNumber = 0;
 					}
-					boolean bmaxIn = (orgNumber<=10);
-					boolean bminIn = (orgNumber>=1);
 					// Accepts only 1 to 10. Example: entering 3 gives qid 92 and counter 3.
-					boolean bInRange = bminIn & bmaxIn;
-
-					if (bInRange) {
+					if ((orgNumber>=1) & (orgNumber<=10)) {
 
 						// Jumping to a question restarts the tally, so score and wrong only cover
 						// the questions from here on.
@@ -222,8 +214,7 @@ public class GeographyExam extends Activity
 				RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
 				// As in the jump handler, with no option chosen answer is null and getText throws.
 				RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
-				String correctAnswer = String.valueOf(currentQ.getANSWER());
-				Log.d("yourans", correctAnswer + " "+ answer.getText());
+				Log.d("yourans", currentQ.getANSWER() + " "+ answer.getText());
 
 				// Finishing moves counter and qid past the current question, so the result screen
 				// receives the next index. Example: finishing on question 1 sends qid 91.
@@ -296,9 +287,6 @@ public class GeographyExam extends Activity
 					qid++;
 
 					txtQuestion = (TextView) findViewById(R.id.textView2);
-					// This new animation is built but never started. The 1500 ms zoomin from
-					// onCreate runs instead.
-					new ScaleAnimation(0, 1, (float) 1, 1).setDuration(750);
 					txtQuestion.startAnimation(zoomin);
 
 					txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf"));
@@ -320,11 +308,7 @@ public class GeographyExam extends Activity
 					rdb.setTextColor(Color.WHITE);
 					rdc.setTextColor(Color.WHITE);
 					rdd.setTextColor(Color.WHITE);
-					String str1 = "ഭൂമിശാസ്";
-					String str3 = "(തം  - ചോദ്യം - ";
-					String str2= (counter) + "/" + 10 ;
-
-					txtHeading.setText(str1+str3+str2);
+					txtHeading.setText("ഭൂമിശാസ്(തം  - ചോദ്യം - " + counter + "/10");
 
 					// Grades the question being left. currentQ is replaced only after this
 					// comparison, even though qid already points to the next question.

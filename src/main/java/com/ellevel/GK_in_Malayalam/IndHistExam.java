@@ -222,25 +222,25 @@ public class IndHistExam extends Activity{
 
 					// Text that is not a plain integer, including values beyond int range, counts as
 					// 0, which has no question.
-					int humas;
+					int quesno;
 					try {
-						humas = Integer.parseInt(number.getText().toString());
+						quesno = Integer.parseInt(number.getText().toString());
 					} catch (NumberFormatException e) {
-						humas = 0;
+						quesno = 0;
 					}
 
 					// Uses the non-short-circuit & operator; both bounds are always evaluated.
 					// Accepted range is 1..110, matching the "/110" heading; 0, negatives or
 					// values over 110 fall to the "no question" toast.
-					if(humas>=1&humas<=110){
+					if(quesno>=1&quesno<=110){
 						// Jumping to a chosen question restarts the tally, so score and wrong
 						// count only answers given after the jump.
 						score=0;
 						wrong=0; 
 						// Maps a 1-based question number onto the list index. For example, 1 gives
 						// index 310 and 110 gives index 419, the last row of this section.
-						qid=310-1+humas;  
-						// Recomputes the 1-based position from qid, so counter equals humas here;
+						qid=310-1+quesno;  
+						// Recomputes the 1-based position from qid, so counter equals quesno here;
 						// for example, qid 350 gives counter 41.
 						counter=qid+1-310;		
 
@@ -321,8 +321,7 @@ public class IndHistExam extends Activity{
 							long timeid=countUp;   // timeid for timer
 							RadioGroup grp=(RadioGroup) findViewById(R.id.radioGroup1);
 							RadioButton answer=(RadioButton) findViewById(grp.getCheckedRadioButtonId());
-							String s=String.valueOf(currentQ.getANSWER());
-							Log.d("yourans",s+" "+answer.getText());
+							Log.d("yourans", currentQ.getANSWER()+" "+answer.getText());
 							// counter is capped at 110, but qid is incremented without a cap, so
 							// the qid sent to the result screen can move one past the last
 							// question of the section.

@@ -238,8 +238,7 @@ public class IndgenExam extends Activity {
 					
 					RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
 					RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
-					String s= String.valueOf(currentQ.getANSWER());
-					Log.d("yourans", s + " " + answer.getText());
+					Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 				   
 					// Capped at 10 so the counter cannot pass the last question.
 					if(counter<10)
@@ -312,9 +311,6 @@ public class IndgenExam extends Activity {
 					qid++;
 					
 				    txtQuestion = (TextView) findViewById(R.id.textView2);
-					// This creates an animation that is never started. The visible effect comes
-					// from the scaleque instance on the next line.
-					new ScaleAnimation(0, 1, 1, 1).setDuration(750);
 					// replays the question animation created in onCreate
 					txtQuestion.startAnimation(scaleque);
 					Typeface font2=Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");

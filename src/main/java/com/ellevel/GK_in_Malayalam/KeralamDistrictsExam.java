@@ -226,11 +226,10 @@ public class KeralamDistrictsExam extends Activity {
                 	// reset before the new position is set.
                 	score = 0;
                 	wrong = 0;
-                	qid = quesno;
                 	// User numbers are 1-based and this quiz's questions start at list index 420.
                 	// For example, entering 5 gives qid 424 and counter 5; entering 27 gives qid
                 	// 446, the last question of the quiz.
-                	qid = qid-1 + 420;
+                	qid = quesno - 1 + 420;
                 	counter = qid+1 - 420;
                 	txtHeading.setText("\u0d15\u0d47\u0d30\u0d33\u0d02 \u2013 \u0d1c\u0d3f\u0d32\u0d4d\u0d32\u0d15\u0d7e\n"
             				+ "\u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + counter + "/" + 27);
@@ -250,8 +249,7 @@ public class KeralamDistrictsExam extends Activity {
 				RadioButton answer = (RadioButton) findViewById(grp
 						.getCheckedRadioButtonId());
 
-				String a = currentQ.getANSWER();
-				Log.d("yourans", a + " " + answer.getText());
+				Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 				
 				// Both counter and qid are advanced before they are sent to the result screen. qid
 				// moves even at the last question, so the result screen can receive 447.
@@ -341,8 +339,7 @@ public class KeralamDistrictsExam extends Activity {
 					RadioButton answer = (RadioButton) findViewById(grp
 							.getCheckedRadioButtonId());
 
-					String a = currentQ.getANSWER();
-					Log.d("yourans", a + " " + answer.getText());
+					Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 					
 					rda = (RadioButton) findViewById(R.id.radio0);
 					rda.startAnimation(slideLeft);

@@ -306,8 +306,7 @@ public class KeralamExam extends Activity {
 				RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
 				RadioButton answer = (RadioButton) findViewById(grp
 						.getCheckedRadioButtonId());
-				String s=String.valueOf(currentQ.getANSWER());
-				Log.d("yourans", s + " " + answer.getText());
+				Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 				// Clamped so counter never passes 110. qid has no such limit and is advanced
 				// regardless.
 				if(counter<110){
@@ -320,7 +319,7 @@ public class KeralamExam extends Activity {
 					score++;
 
 					Log.d("score", "Your score" + score);
-					final Intent final_score = new Intent(KeralamExam.this,
+					final Intent intent = new Intent(KeralamExam.this,
 							KeralamResult.class);
 					
 					Bundle res = new Bundle();
@@ -333,11 +332,11 @@ public class KeralamExam extends Activity {
 					timeval.putLong("time", time);
 					// Each putExtras copies its Bundle's keys into the intent, so the four
 					// separate bundles end up as four extras.
-					final_score.putExtras(res);
-					final_score.putExtras(idval);
-					final_score.putExtras(wrong_ans);
-					final_score.putExtras(timeval);
-					startActivity(final_score);
+					intent.putExtras(res);
+					intent.putExtras(idval);
+					intent.putExtras(wrong_ans);
+					intent.putExtras(timeval);
+					startActivity(intent);
 					// finish() closes this screen so going back from the result does not return to
 					// a half-done quiz.
 					finish();
@@ -345,7 +344,7 @@ public class KeralamExam extends Activity {
 					wrong++;
 					
 					
-					final Intent final_score = new Intent(KeralamExam.this, KeralamResult.class);
+					final Intent intent = new Intent(KeralamExam.this, KeralamResult.class);
 					 Bundle res = new Bundle();
 					 Bundle idval=new Bundle();
 					 Bundle wrong_ans=new Bundle();
@@ -354,11 +353,11 @@ public class KeralamExam extends Activity {
 					 idval.putInt("qid", qid);
 					 wrong_ans.putInt("wrong", wrong);
 					 timeval.putLong("time", time);
-					    final_score.putExtras(res);
-					    final_score.putExtras(idval);
-					    final_score.putExtras(wrong_ans);
-					    final_score.putExtras(timeval);
-					    startActivity(final_score);
+					    intent.putExtras(res);
+					    intent.putExtras(idval);
+					    intent.putExtras(wrong_ans);
+					    intent.putExtras(timeval);
+					    startActivity(intent);
 					    finish();
 					 }
 			}
@@ -380,10 +379,6 @@ public class KeralamExam extends Activity {
 		    		counter++;
 					qid++;
 					txtQuestion = (TextView) findViewById(R.id.textView2);
-					// This animation is never started. The scale animation made in onCreate is the
-					// one replayed below.
-					Animation nextAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f);
-					nextAnimation.setDuration(750);
 					// replays the animation created in onCreate
 					txtQuestion.startAnimation(fadeOut);
 					txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf"));

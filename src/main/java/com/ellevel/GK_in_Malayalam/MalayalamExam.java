@@ -149,8 +149,7 @@ public class MalayalamExam extends Activity {
 					}
 					// Accepts 1..10 and maps it onto indices 120..129. For example, input 3 gives
 					// qid 122 and counter 3.
-					boolean isInRange = (qtnno>=1) & (qtnno<=10);
-					if(isInRange){
+					if((qtnno>=1) & (qtnno<=10)){
 						// Jumping to a chosen question restarts the tally from zero.
 						score=0;
 						wrong=0;
@@ -186,8 +185,7 @@ public class MalayalamExam extends Activity {
 			public void onClick(View arg0) {
 				RadioGroup grp = (RadioGroup)findViewById(R.id.radioGroup1);
 				RadioButton answer = (RadioButton)findViewById(grp.getCheckedRadioButtonId());
-				String s = String.valueOf(currentQ.getANSWER());
-				Log.d("yourans",  s + " " + answer.getText());
+				Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 				// counter stops at 10, but qid is still incremented, so the result screen receives
 				// the index after the one just answered.
 				if(counter<10){
@@ -200,7 +198,6 @@ public class MalayalamExam extends Activity {
 					score++;
 					Log.d("score", "Your score"+score);
 
-					MalayalamExam exam = MalayalamExam.this;
 					Intent intent = new Intent(MalayalamExam.this, MalayalamResult.class);
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
@@ -217,7 +214,6 @@ public class MalayalamExam extends Activity {
 				else
 				{
 					wrong++;
-					MalayalamExam exam = MalayalamExam.this;
 					Intent intent = new Intent(MalayalamExam.this, MalayalamResult.class);
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
@@ -250,7 +246,6 @@ public class MalayalamExam extends Activity {
 					counter++;
 					qid++;
 					txtQuestion  = (TextView)findViewById(R.id.textView2);
-					new ScaleAnimation(0f, 1f, 1f, 1f).setDuration(750);
 					txtQuestion.startAnimation(anim);
 					txtQuestion.setTypeface( Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf"));
 					RadioGroup grp = (RadioGroup)findViewById(R.id.radioGroup1);

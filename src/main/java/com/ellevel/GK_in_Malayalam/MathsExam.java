@@ -123,7 +123,6 @@ public class MathsExam extends Activity {
 		setQuestionView();
 		
 		
-		// BUTTON
 		selqtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -215,7 +214,6 @@ public class MathsExam extends Activity {
 			}
 		});
 
-		// BUTTON
 		uththaram.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -224,8 +222,7 @@ public class MathsExam extends Activity {
 				RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
 				RadioButton answer = (RadioButton) findViewById(grp
 						.getCheckedRadioButtonId());
-				String temp = String.valueOf(currentQ.getANSWER());
-				Log.d("yourans", temp + " " + answer.getText());
+				Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 				// counter stops at 10, but qid still advances. The index passed on below is always
 				// one past the question just answered.
 				if (counter < 10) {
@@ -271,7 +268,6 @@ public class MathsExam extends Activity {
 			}
 		});
 
-		// BUTTON
 		examtips.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -282,7 +278,6 @@ public class MathsExam extends Activity {
 
 		});
 
-		// BUTTON
 		butNext.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -293,7 +288,6 @@ public class MathsExam extends Activity {
 					counter++;
 					qid++;
 					txtQuestion = (TextView) findViewById(R.id.textView2);
-					new ScaleAnimation(0f, 1f, 1f, 1f).setDuration(750);
 					// Replays the animation created in onCreate
 					txtQuestion.startAnimation(a);
 					txtQuestion.setTypeface(Typeface.createFromAsset(

@@ -62,7 +62,7 @@ public class PersonalitiesExam extends Activity {
 		slideLeft = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_left);
 		slideRight = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_right);
 		// An ad is requested every time this activity is created.
-		AdBuddiz.showAd(PersonalitiesExam.this);
+		AdBuddiz.showAd(this);
 		
 		DbPsc db=new DbPsc(this);
 		// Questions are loaded once per activity instance. All later navigation indexes into this
@@ -143,7 +143,7 @@ public class PersonalitiesExam extends Activity {
 				rdd.setTextColor(Color.WHITE);
 				
 				
-				EditText number = ((EditText)findViewById (R.id.qtnno));
+				EditText number = (EditText)findViewById (R.id.qtnno);
 				
 				// An empty field shows an error toast instead of reaching parseInt.
 				if(number.getText().toString().isEmpty()){
@@ -174,11 +174,9 @@ public class PersonalitiesExam extends Activity {
 						n = 0;
 					}
 					
-					boolean atLeastOne = n >=1;
-					boolean atMostTen = n <=10;
 					// Only 1 to 10 are accepted, so qid stays inside 180..189. Any other value
 					// shows the error toast and leaves state unchanged.
-					if (atLeastOne&atMostTen) {
+					if ((n >=1)&(n <=10)) {
 						// Jumping to a chosen question restarts the tally. Counts from questions
 						// answered before the jump do not carry over.
 						score=0;
@@ -296,7 +294,6 @@ public class PersonalitiesExam extends Activity {
 		    	   
 		    	   txtQuestion=(TextView)findViewById(R.id.textView2);
 		    	   
-		    	   new ScaleAnimation(0, 1, 1, 1).setDuration(750);
 		    		txtQuestion.startAnimation(scaleAnimation);
 		    		txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 		    		

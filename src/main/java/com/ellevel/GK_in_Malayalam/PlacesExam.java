@@ -69,7 +69,7 @@ public class PlacesExam extends Activity {
 		    txtHeading.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf"));
     		// The heading shows the question position out of 10; the same text is rebuilt with
     		// counter wherever the question changes.
-    		txtHeading.setText("\u0d38\u0d4d \u0d25\u0d32\u0d19\u0d4d\u0d19\u0d33\u0d4d\u200d- \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - "+1+"/10");
+    		txtHeading.setText("\u0d38\u0d4d \u0d25\u0d32\u0d19\u0d4d\u0d19\u0d33\u0d4d\u200d- \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - "+counter+"/10");
 		    
 		    textView3=(TextView)findViewById(R.id.textView3);
 		    textView3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf"));
@@ -311,7 +311,6 @@ public class PlacesExam extends Activity {
 				    
 				    
 				    txtQuestion=(TextView)findViewById(R.id.textView2);
-				    new ScaleAnimation(0, 1, 1, 1).setDuration(750);
 					   // replays the animation created in onCreate
 					   txtQuestion.startAnimation(animation);  
 				    txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf"));

@@ -66,7 +66,7 @@ public class SportsExam extends Activity {
 		txtHeading=(TextView) findViewById(R.id.textView1);
 		txtHeading.setTypeface(Typeface.createFromAsset(
 									getAssets(), "fonts/AnjaliOldLipi.ttf"));
-		txtHeading.setText("കായികം"+" - "+"ചോദ്യം"+" - "+counter+"/10");
+		txtHeading.setText("കായികം - ചോദ്യം - "+counter+"/10");
 	    textView3=(TextView) findViewById(R.id.textView3);
 	    textView3.setTypeface(Typeface.createFromAsset(
 							getAssets(), "fonts/AnjaliOldLipi.ttf"));
@@ -167,7 +167,7 @@ public class SportsExam extends Activity {
 		 					wrong=0;
 		 					qid=qtn-1+70;
 		 					counter=qid+1-70;
-							txtHeading.setText("കായികം"+" - "+"ചോദ്യം"+" - "+counter+"/10");
+							txtHeading.setText("കായികം - ചോദ്യം - "+counter+"/10");
 							currentQ=quesList.get(qid);
 							setQuestionView();
 						}
@@ -195,8 +195,7 @@ public class SportsExam extends Activity {
 				public void onClick(View v){
 					RadioGroup grp=(RadioGroup)findViewById(R.id.radioGroup1);
 					RadioButton answer=(RadioButton)findViewById(grp.getCheckedRadioButtonId());
-					String b1=currentQ.getANSWER();
-					Log.d("yourans", b1 + " " + answer.getText());
+					Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 					// The counter stops at 10 so the heading never goes past 10/10, but qid still
 					// moves on.
 					if(counter<10){
@@ -259,15 +258,13 @@ public class SportsExam extends Activity {
 						counter++;
 						qid=qid+1;
 						txtQuestion=(TextView) findViewById(R.id.textView2);
-						new ScaleAnimation(0, 1, 1, 1).setDuration(750);
 				        // This restarts the scale animation created in onCreate.
 				        txtQuestion.startAnimation(a);
 						txtQuestion.setTypeface(Typeface.createFromAsset(
 									getAssets(), "fonts/AnjaliOldLipi.ttf"));
 						RadioGroup grp=(RadioGroup)findViewById(R.id.radioGroup1);
 						RadioButton answer=(RadioButton)findViewById(grp.getCheckedRadioButtonId());
-						String b1=currentQ.getANSWER();
-						Log.d("yourans", b1 + " " + answer.getText());
+						Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 						rda=(RadioButton) findViewById(R.id.radio0);
 						rda.startAnimation(slideLeft);
 						rdb=(RadioButton) findViewById(R.id.radio1);
@@ -280,7 +277,7 @@ public class SportsExam extends Activity {
 						rdb.setTextColor(Color.WHITE);
 						rdc.setTextColor(Color.WHITE);
 						rdd.setTextColor(Color.WHITE);
-						txtHeading.setText("കായികം"+" - "+"ചോദ്യം"+" - "+counter+"/10");
+						txtHeading.setText("കായികം - ചോദ്യം - "+counter+"/10");
 						// The chosen answer is scored against the question still on screen, before
 						// currentQ moves to the next index.
 						if(currentQ.getANSWER().equals(answer.getText())){

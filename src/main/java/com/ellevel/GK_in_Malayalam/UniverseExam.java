@@ -175,21 +175,21 @@ public class UniverseExam extends Activity {
 				 }
 				 else
 				 {
-				int qtnnovar;
+				int qtnno;
 				try {
-					qtnnovar = Integer.parseInt(number.getText().toString());
+					qtnno = Integer.parseInt(number.getText().toString());
 				} catch (NumberFormatException e) {
-					qtnnovar = 0;
+					qtnno = 0;
 				}
 				// Only 1 to 10 is accepted. The non-short-circuit & is harmless here because both
 				// sides are plain comparisons.
-				if(qtnnovar>=1&qtnnovar<=10)
+				if(qtnno>=1&qtnno<=10)
 				{
 					score=0;
 					wrong=0;
 					// Maps the typed number onto the block. For example, 3 gives qid 82 and
 					// counter 3.
-					qid=80+(qtnnovar-1);
+					qid=80+(qtnno-1);
 					counter=(qid+1)-80;
 			    	txtHeading.setText("പ്രപഞ്ചം - ചോദ്യം - "+counter+"/10");
 				    currentQ=quesList.get(qid);
@@ -286,7 +286,7 @@ public class UniverseExam extends Activity {
 	  public void onClick(View v) {
 		// Gives tips
           Intent myIntent = new Intent(UniverseExam.this, ExamTips.class);
-          UniverseExam.this.startActivity(myIntent);
+          startActivity(myIntent);
 		 }
 	 });
     

@@ -87,18 +87,18 @@ public class WorldHistExam extends Activity {
                     // Seconds under ten get a leading zero so the display always shows two second
                     // digits, as in "03:07".
                     if (countUp % 60 < 10) {
-                        String asText = "0" + ((countUp / 60)) + ":" + "0" + (countUp % 60);
+                        String asText = "0" + (countUp / 60) + ":" + "0" + (countUp % 60);
                         textGoesHere.setText(asText);
                     } else {
-                        String asText = "0" + ((countUp / 60)) + ":" + (countUp % 60);
+                        String asText = "0" + (countUp / 60) + ":" + (countUp % 60);
                         textGoesHere.setText(asText);
                     }
                 } else {
                     if (countUp % 60 < 10) {
-                        String asText = ((countUp / 60)) + ":" + "0" + (countUp % 60);
+                        String asText = (countUp / 60) + ":" + "0" + (countUp % 60);
                         textGoesHere.setText(asText);
                     } else {
-                        String asText = ((countUp / 60)) + ":" + (countUp % 60);
+                        String asText = (countUp / 60) + ":" + (countUp % 60);
                         textGoesHere.setText(asText);
                     }
                 }
@@ -116,7 +116,7 @@ public class WorldHistExam extends Activity {
 
         // The heading shows the current question number out of 110, and it is rebuilt each time
         // the counter changes.
-        txtHeading.setText("\u0d32\u0d4b\u0d15\u0d1a\u0d30\u0d3f(\u0d24\u0d02 - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - "+(counter)+"/110");
+        txtHeading.setText("\u0d32\u0d4b\u0d15\u0d1a\u0d30\u0d3f(\u0d24\u0d02 - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - "+counter+"/110");
 
         textView3=(TextView) findViewById(R.id.textView3);
         textView3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
@@ -233,7 +233,7 @@ public class WorldHistExam extends Activity {
                         // back from qid, which makes it equal to the typed number.
                         qid = 450 + (qtnno - 1);
                         counter = qid + 1 - 450;
-                        txtHeading.setText("\u0d32\u0d4b\u0d15\u0d1a\u0d30\u0d3f(\u0d24\u0d02 - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + (counter) + "/110");
+                        txtHeading.setText("\u0d32\u0d4b\u0d15\u0d1a\u0d30\u0d3f(\u0d24\u0d02 - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + counter + "/110");
                         currentQ = quesList.get(qid);
                         setQuestionView();
                         final Chronometer stopWatch = (Chronometer) findViewById(R.id.chrono);
@@ -249,18 +249,18 @@ public class WorldHistExam extends Activity {
                                 countUp = (SystemClock.elapsedRealtime() - arg0.getBase()) / 1000;
                                 if (countUp < (60 * 10)) {
                                     if (countUp % 60 < 10) {
-                                        String asText = "0" + ((countUp / 60)) + ":" + "0" + (countUp % 60);
+                                        String asText = "0" + (countUp / 60) + ":" + "0" + (countUp % 60);
                                         textGoesHere.setText(asText);
                                     } else {
-                                        String asText = "0" + ((countUp / 60)) + ":" + (countUp % 60);
+                                        String asText = "0" + (countUp / 60) + ":" + (countUp % 60);
                                         textGoesHere.setText(asText);
                                     }
                                 } else {
                                     if (countUp % 60 < 10) {
-                                        String asText = ((countUp / 60)) + ":" + "0" + (countUp % 60);
+                                        String asText = (countUp / 60) + ":" + "0" + (countUp % 60);
                                         textGoesHere.setText(asText);
                                     } else {
-                                        String asText = ((countUp / 60)) + ":" + (countUp % 60);
+                                        String asText = (countUp / 60) + ":" + (countUp % 60);
                                         textGoesHere.setText(asText);
                                     }
                                 }
@@ -310,8 +310,7 @@ public class WorldHistExam extends Activity {
 
                 RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
 
-                String s = String.valueOf(currentQ.getANSWER());
-                Log.d("yourans", s + " " + answer.getText());
+                Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 
                 // The counter is capped at 110 so it never passes the last question number, while
                 // qid still advances.
@@ -397,7 +396,6 @@ public class WorldHistExam extends Activity {
                     counter++;
                     qid++;
                     txtQuestion = (TextView) findViewById(R.id.textView2);
-                    new ScaleAnimation(0,1,1,1).setDuration(750);
                     txtQuestion.startAnimation(scaleAnimation);
                     txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
 
@@ -420,7 +418,7 @@ public class WorldHistExam extends Activity {
                     rdc.setTextColor(Color.WHITE);
                     rdd.setTextColor(Color.WHITE);
 
-                    txtHeading.setText("\u0d32\u0d4b\u0d15\u0d1a\u0d30\u0d3f(\u0d24\u0d02 - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + (counter) + "/110");
+                    txtHeading.setText("\u0d32\u0d4b\u0d15\u0d1a\u0d30\u0d3f(\u0d24\u0d02 - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + counter + "/110");
                     // The selected answer is checked against currentQ before currentQ is moved on,
                     // so it grades the question the user was looking at.
                     if (currentQ .getANSWER().equals(answer.getText()))
