@@ -300,8 +300,7 @@ public class ArtsStudy extends Activity {
 						qtnno = 0;
 					}
 					// Only 1 to 10 is accepted. Other numbers get a toast and leave qid unchanged.
-					boolean result = qtnno >= 1 & qtnno <= 10;
-					if (result) {
+					if ((qtnno >= 1) & (qtnno <= 10)) {
 						// Converts the typed number into a list index. For example, typing 3 gives
 						// qid 62 and counter 3.
 						qid = qtnno - 1 + 60;
@@ -341,8 +340,7 @@ public class ArtsStudy extends Activity {
 				int counter = qid + 1 - 60;
 				// The decrement applies only when counter is between 1 and 10. Starting from 1, it
 				// becomes 0 and then wraps to 10.
-				boolean j = (counter > 0) & (counter < 11);
-				if (j) {
+				if ((counter > 0) & (counter < 11)) {
 					counter--;
 				}
 				if (counter == 0) {

@@ -345,14 +345,14 @@ public class BasicgkStudy extends Activity {
 					toast.show();
 				} else {
 					// Only 1 to 10 are accepted; for example, 3 gives qid 142 and counter 3.
-					int x;
+					int quesno;
 					try {
-						x = Integer.parseInt(number.getText().toString());
+						quesno = Integer.parseInt(number.getText().toString());
 					} catch (NumberFormatException e) {
-						x = 0;
+						quesno = 0;
 					}
-					if (x >= 1 & x <= 10) {
-						qid = x - 1 + 140;
+					if (quesno >= 1 & quesno <= 10) {
+						qid = quesno - 1 + 140;
 						
 						counter = qid + 1 - 140;
 						txtHeading.setText("അടിസ്ഥാന പൊതുവിജ്ഞാനം"+ "- ചോദ്യം - "+counter+"/10");
@@ -399,19 +399,19 @@ public class BasicgkStudy extends Activity {
 			public void onClick(View view) {
 				
 				// Converts qid back to its question number, e.g. qid 143 gives 4.
-				int y1 = qid + 1 - 140;// to get the current position of qtn.
+				int cntr = qid + 1 - 140;// to get the current position of qtn.
 				// Steps back one question; going back from question 1 gives 0, which wraps to 10,
 				// so qid 140 becomes 149.
-				if (y1 > 0 & y1 < 11) {
-					y1--;
+				if (cntr > 0 & cntr < 11) {
+					cntr--;
 				}
-				if (y1 == 0) {
-					y1 = 10;
+				if (cntr == 0) {
+					cntr = 10;
 				}
 
 				// Maps the new number back to an index, e.g. 4 - 1 + 140 = 142.
-				qid = y1 - 1 + 140;
-				txtHeading.setText("അടിസ്ഥാന പൊതുവിജ്ഞാനം"+ " - ചോദ്യം - "+y1+"/10");
+				qid = cntr - 1 + 140;
+				txtHeading.setText("അടിസ്ഥാന പൊതുവിജ്ഞാനം"+ " - ചോദ്യം - "+cntr+"/10");
 				
 
 				// for text animation
@@ -591,8 +591,8 @@ public class BasicgkStudy extends Activity {
 					qid = 140;
 				}
 				// Question number for the heading, e.g. qid 145 gives 6.
-				int y = qid + 1 - 140;
-				txtHeading.setText("അടിസ്ഥാന പൊതുവിജ്ഞാനം"+ " - ചോദ്യം - "+y+"/10");
+				int cntr = qid + 1 - 140;
+				txtHeading.setText("അടിസ്ഥാന പൊതുവിജ്ഞാനം"+ " - ചോദ്യം - "+cntr+"/10");
 
 				if (qid < 150) {
 					currentQ = quesList.get(qid);

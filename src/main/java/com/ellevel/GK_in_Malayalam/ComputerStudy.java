@@ -46,7 +46,7 @@ Animation slideLeft, slideRight;
 int qid=100,counter=1,pos,pos1;
 Question currentQ;
   @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.psc_study);
         slideLeft = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_left);
@@ -234,7 +234,7 @@ Question currentQ;
             	rdd.setTextColor(Color.WHITE);
             	EditText et=(EditText)findViewById(R.id.qtnno);
             	// An empty box shows a prompt toast and leaves the current question as it is.
-            	if (et.getText().toString().isEmpty()!=true) {
+            	if (!et.getText().toString().isEmpty()) {
             		
                		int qtnno;
                		try {
@@ -242,13 +242,9 @@ Question currentQ;
                		} catch (NumberFormatException e) {
                			qtnno = 0;
                		}
-            		boolean adv = false;
                     // Only numbers 1 to 10 are accepted. Any other number shows a toast and leaves
                     // qid unchanged.
                     if ((qtnno>=1) & (qtnno<=10)) {
-                    	        adv=true;
-                    }
-                    if(adv==true){
                     	
                     	// The typed number maps to a list position. For example, typing 3 gives
                     	// qid 102 and counter 3.
@@ -307,11 +303,7 @@ Question currentQ;
 				    // The number is worked out again from qid into a local that hides the field.
 				    // The field counter is left unchanged.
 				    int counter=qid+1-100;
-                    boolean adv = false;
                     if ((counter>0) & (counter<11)) {
-                    	        adv=true;
-                    }
-                    if(adv==true){
                     	// A valid number 1 to 10 steps back by one. Stepping back from 1 gives 0,
                     	// which wraps to 10. For example, qid 100 gives counter 1, then 0, then
                     	// 10, so qid becomes 109.

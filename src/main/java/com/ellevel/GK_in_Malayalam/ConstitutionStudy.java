@@ -538,7 +538,6 @@ public class ConstitutionStudy extends Activity {
 	        		
 	        		// Animate the question text
 	        		txtQuestion = (TextView) findViewById(R.id.textView2);
-	        		new ScaleAnimation(0f, 1f, 1f, 1f).setDuration(750);
 
 	        		// runs the animation created in onCreate
 	        		txtQuestion.startAnimation(anim);
@@ -580,7 +579,7 @@ public class ConstitutionStudy extends Activity {
         	 	 // Next moves qid forward by one and wraps around. From index 169 it goes to 170
         	 	 // and is reset at once to 160, so after question 10 the screen shows question 1
         	 	 // again.
-        	 	 if ((qid < 170)) {
+        	 	 if (qid < 170) {
  	                qid++;
  	            }
  	            if (qid == 170) {

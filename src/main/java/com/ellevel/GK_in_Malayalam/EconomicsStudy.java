@@ -285,9 +285,8 @@ public class EconomicsStudy extends Activity {
 				rdd.setTextColor(Color.WHITE);
 
 				final EditText number=(EditText)findViewById(R.id.qtnno);
-				String tempNumber=number.getText().toString();
 				// An empty field shows the error toast and leaves the current question unchanged.
-				if (tempNumber.isEmpty()) {
+				if (number.getText().toString().isEmpty()) {
 					LayoutInflater inflater = getLayoutInflater();
 					View layout = inflater.inflate(R.layout.wrong_toast,(ViewGroup) findViewById(R.id.wrong_toast_layout_id));
 					ImageView image = (ImageView) layout.findViewById(R.id.image);
@@ -476,9 +475,9 @@ public class EconomicsStudy extends Activity {
 
 			public void onClick(View v) {
 
-				Intent browserIntent = new Intent(EconomicsStudy.this,
+				Intent j = new Intent(EconomicsStudy.this,
 						Tips.class);// starting tips activity using intents;
-				startActivity(browserIntent);
+				startActivity(j);
 			}
 		});
 
@@ -487,8 +486,6 @@ public class EconomicsStudy extends Activity {
 			public void onClick(View v) {
 
 				txtQuestion = (TextView) findViewById(R.id.textView2);
-
-				new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f).setDuration(750);
 
 				// replays the question animation created in onCreate
 				txtQuestion.startAnimation(a1);

@@ -209,55 +209,55 @@ public class EnglishStudy extends Activity {
 		currentQ = quesList.get(qid);
 
 		txtHeading = (TextView) findViewById(R.id.textView1);
-		txtHeading.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		txtHeading.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 		txtHeading.setText("ഇംഗ്ലീഷ്  - ചോദ്യം - " + counter + "/10");
 
 		textView3 = (TextView) findViewById(R.id.textView3);
-		textView3.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		textView3.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 		
 		txtQuestion = (TextView) findViewById(R.id.textView2);
 
         // Scales only the X axis from 0 to 1, so the question appears to grow sideways over 1.5 s.
-        Animation abc = new ScaleAnimation(0, 1, 1, 1);
-        abc.setDuration(1500);
-        txtQuestion.startAnimation(abc);
-		txtQuestion.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+        Animation anim = new ScaleAnimation(0, 1, 1, 1);
+        anim.setDuration(1500);
+        txtQuestion.startAnimation(anim);
+		txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 		rda = (RadioButton) findViewById(R.id.radio0);
 		rda.startAnimation(slideLeft);
-		rda.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		rda.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 		rdb = (RadioButton) findViewById(R.id.radio1);
 		rdb.startAnimation(slideRight);
-		rdb.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		rdb.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 		rdc = (RadioButton) findViewById(R.id.radio2);
 		rdc.startAnimation(slideLeft);
-		rdc.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		rdc.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 		rdd = (RadioButton) findViewById(R.id.radio3);
 		rdd.startAnimation(slideRight);
-		rdd.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		rdd.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 		uththaram = (Button) findViewById(R.id.butuththaram);
-		uththaram.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		uththaram.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 		butPrevious = (Button) findViewById(R.id.butprev);
-		butPrevious.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		butPrevious.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 		butNext = (Button) findViewById(R.id.butNext);
-		butNext.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		butNext.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 
 		tips = (Button) findViewById(R.id.tips);
-		tips.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		tips.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 
 		selqtn = (Button) findViewById(R.id.selqtn);
-		selqtn.setTypeface((Typeface.createFromAsset(getAssets(),
-				"fonts/AnjaliOldLipi.ttf")));
+		selqtn.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/AnjaliOldLipi.ttf"));
 		setQuestionView();
 		
 		
@@ -269,11 +269,11 @@ public class EnglishStudy extends Activity {
 			public void onClick(View v) {
 				txtQuestion = (TextView) findViewById(R.id.textView2);
 
-		        Animation abc = new ScaleAnimation(0, 1, 0, 1);
-		        abc.setDuration(1500);
-		        txtQuestion.startAnimation(abc);
-				txtQuestion.setTypeface((Typeface.createFromAsset(getAssets(),
-						"fonts/AnjaliOldLipi.ttf")));
+		        Animation anim = new ScaleAnimation(0, 1, 0, 1);
+		        anim.setDuration(1500);
+		        txtQuestion.startAnimation(anim);
+				txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(),
+						"fonts/AnjaliOldLipi.ttf"));
 				
 				RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
 				RadioButton checkedRadioButton = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
@@ -380,8 +380,7 @@ public class EnglishStudy extends Activity {
 				// Local counter, shadowing the field. It is derived from qid rather than read from
 				// the field.
 				int counter = (qid+1)-130;
-				boolean limit = (counter > 0) & (counter < 11);
-				if (limit) {
+				if ((counter > 0) & (counter < 11)) {
 					counter = counter-1;
 				}
 			// Wraps from question 1 back to question 10. For example, counter 1 becomes 0, which
@@ -392,11 +391,11 @@ public class EnglishStudy extends Activity {
 
 			txtQuestion = (TextView) findViewById(R.id.textView2);
 
-            Animation abc = new ScaleAnimation(1, 1, 0, 1);
-            abc.setDuration(1500);
-            txtQuestion.startAnimation(abc);
-			txtQuestion.setTypeface((Typeface.createFromAsset(getAssets(),
-					"fonts/AnjaliOldLipi.ttf")));
+            Animation anim = new ScaleAnimation(1, 1, 0, 1);
+            anim.setDuration(1500);
+            txtQuestion.startAnimation(anim);
+			txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(),
+					"fonts/AnjaliOldLipi.ttf"));
 			RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
 			RadioButton checkedRadioButton = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
 
@@ -450,11 +449,11 @@ public class EnglishStudy extends Activity {
 				rdd = (RadioButton) findViewById(R.id.radio3);
 
 				TextView tv = (TextView) findViewById(R.id.answerTextView);
-				Animation abc1 = new ScaleAnimation(0, 1, 0, 1);
-				abc1.setDuration(750);
-				tv.startAnimation(abc1);
-				tv.setTypeface((Typeface.createFromAsset(getAssets(),
-						"fonts/AnjaliOldLipi.ttf")));
+				Animation anim1 = new ScaleAnimation(0, 1, 0, 1);
+				anim1.setDuration(750);
+				tv.startAnimation(anim1);
+				tv.setTypeface(Typeface.createFromAsset(getAssets(),
+						"fonts/AnjaliOldLipi.ttf"));
 
 				// The answer text and the green option here are hard-coded and are not read from
 				// currentQ. They must be kept in step with the database rows 130 to 139.
@@ -529,18 +528,18 @@ public class EnglishStudy extends Activity {
 			public void onClick(View v) {
 				txtQuestion = (TextView) findViewById(R.id.textView2);
 
-                Animation abc = new ScaleAnimation(0, 1, 1, 1);
-                abc.setDuration(750);
-                txtQuestion.startAnimation(abc);
-				txtQuestion.setTypeface((Typeface.createFromAsset(getAssets(),
-						"fonts/AnjaliOldLipi.ttf")));
+                Animation anim = new ScaleAnimation(0, 1, 1, 1);
+                anim.setDuration(750);
+                txtQuestion.startAnimation(anim);
+				txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(),
+						"fonts/AnjaliOldLipi.ttf"));
 				
 				TextView tv = (TextView) findViewById(R.id.answerTextView);
-				Animation abc1 = new ScaleAnimation(0, 1, 1, 1);
-			    abc1.setDuration(1500);
-				tv.startAnimation(abc1);
-				tv.setTypeface((Typeface.createFromAsset(getAssets(),
-						"fonts/AnjaliOldLipi.ttf")));
+				Animation anim1 = new ScaleAnimation(0, 1, 1, 1);
+			    anim1.setDuration(1500);
+				tv.startAnimation(anim1);
+				tv.setTypeface(Typeface.createFromAsset(getAssets(),
+						"fonts/AnjaliOldLipi.ttf"));
 
 				RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
 				RadioButton checkedRadioButton = (RadioButton) findViewById(grp.getCheckedRadioButtonId());

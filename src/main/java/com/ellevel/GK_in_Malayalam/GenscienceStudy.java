@@ -372,15 +372,15 @@ public class GenscienceStudy extends Activity {
 			public void onClick(View v) {
 
 				// Turns the list position into the shown number 1 to 10, steps back one, and wraps
-				// 0 round to 10. For example, qid 150 gives qz 1, then 0, then 10, so qid becomes
+				// 0 round to 10. For example, qid 150 gives cntr 1, then 0, then 10, so qid becomes
 				// 159.
-				int qz = qid+1-150;
-				if(qz>0 & qz<11) qz--;
-				if(qz ==0) qz = 10;
+				int cntr = qid+1-150;
+				if(cntr>0 & cntr<11) cntr--;
+				if(cntr ==0) cntr = 10;
 				
-				 qid = qz-1+150;
+				 qid = cntr-1+150;
 					// Heading
-				 txtHeading.setText("\u0d2a\u0d4a\u0d24\u0d41\u0d36\u0d3e\u0d38\u0d4d(\u0d24\u0d02 - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + qz
+				 txtHeading.setText("\u0d2a\u0d4a\u0d24\u0d41\u0d36\u0d3e\u0d38\u0d4d(\u0d24\u0d02 - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + cntr
 								+ "/10");
 
 					txtQuestion = (TextView) findViewById(R.id.textView2);
@@ -576,9 +576,9 @@ public class GenscienceStudy extends Activity {
 				if (qid == 160) qid = 150;
 				
 		     	// Shown number for the new position. For example, qid 150 gives 1.
-		     	int qz = qid+1-150;
+		     	int cntr = qid+1-150;
 				// Heading
-				txtHeading.setText("\u0d2a\u0d4a\u0d24\u0d41\u0d36\u0d3e\u0d38\u0d4d(\u0d24\u0d02 - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + qz
+				txtHeading.setText("\u0d2a\u0d4a\u0d24\u0d41\u0d36\u0d3e\u0d38\u0d4d(\u0d24\u0d02 - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + cntr
 							+ "/10");
 
 				

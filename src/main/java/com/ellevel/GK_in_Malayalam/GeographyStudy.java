@@ -283,18 +283,18 @@ protected void onCreate(Bundle savedInstanceState) {
 			else{ 
 			// Input that is not a whole number, such as text too large for an int, counts as 0,
 			// which has no question. Blank input is caught before this.
-			int eqid;
+			int quesno;
 			try {
-				eqid = Integer.parseInt(qtnno.getText().toString());
+				quesno = Integer.parseInt(qtnno.getText().toString());
 			} catch (NumberFormatException e) {
-				eqid = 0;
+				quesno = 0;
 			}
 			// Accepts only 1..10, the range of this block. The non-short-circuit & still yields
 			// the right result because both sides are plain comparisons.
-			if(eqid>=1 & eqid<=10){
+			if(quesno>=1 & quesno<=10){
 			// Jump to the chosen question and update the heading
-			qid=eqid-1+90;
-			// Recomputes the shown number from qid, which gives back eqid.
+			qid=quesno-1+90;
+			// Recomputes the shown number from qid, which gives back quesno.
 			counter=qid+1-90;
 			txtHeading.setText("ഭൂമിശാസ്(തം  - ചോദ്യം - "+counter+"/10");
 			// Get the chosen question
@@ -386,7 +386,6 @@ protected void onCreate(Bundle savedInstanceState) {
         // this button never changes the current question.
         qid++;
           
-    int count=qid;
     rda = (RadioButton)findViewById(R.id.radio0);
     rdb=(RadioButton)findViewById(R.id.radio1);
    	rdc=(RadioButton)findViewById(R.id.radio2);
@@ -399,7 +398,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // The answer key is keyed by qid + 1, so case 91 is the answer for index 90 (question 1) and
     // case 100 for index 99 (question 10). Each case also greens the option slot that holds the
     // right choice, which must agree with the option order from the database.
-    switch(count){
+    switch(qid){
     case 91: 
     	answer.setText("ഏഷ്യ ");
     	rdc.setTextColor(Color.GREEN);break;
@@ -442,7 +441,7 @@ protected void onCreate(Bundle savedInstanceState) {
     tips.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         	Intent myIntent = new Intent(GeographyStudy.this, Tips.class);
-        	GeographyStudy.this.startActivity(myIntent);
+        	startActivity(myIntent);
            
             
         }
@@ -508,7 +507,7 @@ protected void onCreate(Bundle savedInstanceState) {
     	        } else {
     	            // quiz ends, close this activity
     	        	
-    	        	GeographyStudy.this.finish();
+    	        	finish();
     				  
     	        }
     	        

@@ -226,7 +226,7 @@ public class IndHistStudy extends Activity {
 		txtHeading = (TextView)findViewById(R.id.textView1);
 		txtHeading.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf"));
 		// The heading shows the 1-based number inside the block out of the fixed total of 110.
-		txtHeading.setText("ഇന്ത്യാചരി(തം - ചോദ്യം - "+Integer.toString(counter)+"/110");
+		txtHeading.setText("ഇന്ത്യാചരി(തം - ചോദ്യം - "+counter+"/110");
 		textView3 = (TextView) findViewById(R.id.textView3);
 		textView3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf"));
 		txtQuestion = (TextView)findViewById(R.id.textView2);
@@ -321,7 +321,7 @@ public class IndHistStudy extends Activity {
 						// counter then works back to 5.
 						qid=(n)+309;
 						counter=qid + 1 - 310;
-						txtHeading.setText("ഇന്ത്യാചരി(തം - ചോദ്യം - "+Integer.toString(counter)+"/110");
+						txtHeading.setText("ഇന്ത്യാചരി(തം - ചോദ്യം - "+counter+"/110");
 						currentQ = quesList.get(qid);
 					    setQuestionView();
 						// restart the timer for the selected question
@@ -429,9 +429,8 @@ public class IndHistStudy extends Activity {
 					}
 				});
 				stopWatch.start();
-				int cntr=0;
 				// cntr is the 1-based number of the current question, e.g. qid 312 gives 3.
-				cntr=qid + 1 - 310;
+				int cntr=qid + 1 - 310;
 				if((cntr>0)&(cntr<111))
 				{
 					cntr=cntr-1;
@@ -444,7 +443,7 @@ public class IndHistStudy extends Activity {
 				}
 				// Turns the new number back into a list index, e.g. cntr 2 gives 311.
 				qid=cntr-1+310;
-				txtHeading.setText("ഇന്ത്യാചരി(തം - ചോദ്യം - "+Integer.toString(cntr)+"/110");
+				txtHeading.setText("ഇന്ത്യാചരി(തം - ചോദ്യം - "+cntr+"/110");
 				txtQuestion = (TextView)findViewById(R.id.textView2);
 				ScaleAnimation sc = new ScaleAnimation(1, 1, 0, 1);
 				sc.setDuration(1500);
@@ -1022,7 +1021,7 @@ public class IndHistStudy extends Activity {
 				// This local counter hides the field, so the field keeps its old value after this
 				// button; the heading uses the fresh number, e.g. qid 315 shows 6.
 				int counter=qid + 1 - 310;
-				txtHeading.setText("ഇന്ത്യാചരി(തം - ചോദ്യം - "+Integer.toString(counter)+"/110");
+				txtHeading.setText("ഇന്ത്യാചരി(തം - ചോദ്യം - "+counter+"/110");
 				if(qid< 420)
 				{
 					currentQ=quesList.get(qid);

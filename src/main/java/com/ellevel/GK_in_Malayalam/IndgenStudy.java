@@ -283,17 +283,17 @@ Animation slideLeft,slideRight;
 				}
 				else
 				{
-	 	     int key;
+	 	     int quesno;
 	 	     try {
-	 	     	key = Integer.parseInt(et.getText().toString());
+	 	     	quesno = Integer.parseInt(et.getText().toString());
 	 	     } catch (NumberFormatException e) {
-	 	     	key = 0;
+	 	     	quesno = 0;
 	 	     }
 	 	     // Only entries 1 to 10 are accepted. They map onto indexes 30 to 39; for example, 1
 	 	     // maps to 30 and 10 maps to 39.
-	 	     if ( key>=1 & key<=10)
+	 	     if ( quesno>=1 & quesno<=10)
 	 	     {
-	 	    	 qid=key-1+30;
+	 	    	 qid=quesno-1+30;
 	 	    	 counter=(qid+1-30);
 	 	    	txtHeading.setText("ഇന്ത്യ - പൊതുവിവരങ്ങള്\u200D  - ചോദ്യം - "+counter+"/10");
 		    	 currentQ=quesList.get(qid);
@@ -468,8 +468,6 @@ Animation slideLeft,slideRight;
 		@Override
 		public void onClick(View view) {
 			txtQuestion=(TextView) findViewById(R.id.textView2);
-			// the new animation is discarded; the one created in onCreate is started
-		    new ScaleAnimation(0.0f,1,1,1).setDuration(750);
 			txtQuestion.startAnimation(a1);
 			Typeface face3 = Typeface.createFromAsset(getAssets(),
 	                "fonts/AnjaliOldLipi.ttf");

@@ -358,12 +358,7 @@ public class IntAgenciesStudy extends Activity {
 					} catch (NumberFormatException e) {
 						selected = 0;
 					}
-					boolean atLeastFirst = selected >= 1;
-					boolean atMostLast = selected <= 10;
-
-					// Both bounds are plain booleans, so the non-short-circuit & gives the same
-					// result as &&.
-					if (atLeastFirst & atMostLast) {
+					if ((selected >= 1) & (selected <= 10)) {
 
 						// Getting a question from Questions table by the
 						// number the user typed
@@ -419,19 +414,19 @@ public class IntAgenciesStudy extends Activity {
 			public void onClick(View v) {
 
 				// This is previous button
-				int c = qid + 1 - 40;
+				int cntr = qid + 1 - 40;
 
-				// Steps back one place; from the first question c becomes 0 and wraps to 10, so
+				// Steps back one place; from the first question cntr becomes 0 and wraps to 10, so
 				// qid 40 goes to qid 49.
-				if (c > 0 & c < 11)
-					c = c - 1;
-				if(c==0)
-					c=10;
+				if (cntr > 0 & cntr < 11)
+					cntr = cntr - 1;
+				if(cntr==0)
+					cntr=10;
 
-				// Turns the position back into a list index, e.g. c = 10 gives qid 49.
-				qid = c - 1 + 40;
+				// Turns the position back into a list index, e.g. cntr = 10 gives qid 49.
+				qid = cntr - 1 + 40;
 				
-				txtHeading.setText("\u0d05\u0d28\u0d4d\u0d24\u0d3e\u0d30\u0d3e\u0d37\u0d4d(\u0d1f \u0d0f\u0d1c\u0d28\u0d4d\u200d\u0d38\u0d3f\u0d15\u0d33\u0d4d\u200d- \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + c
+				txtHeading.setText("\u0d05\u0d28\u0d4d\u0d24\u0d3e\u0d30\u0d3e\u0d37\u0d4d(\u0d1f \u0d0f\u0d1c\u0d28\u0d4d\u200d\u0d38\u0d3f\u0d15\u0d33\u0d4d\u200d- \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + cntr
 						+ "/10");
 				txtQuestion = (TextView) findViewById(R.id.textView2);
 
@@ -640,9 +635,9 @@ public class IntAgenciesStudy extends Activity {
 					qid = 40;
 
 				// Position for the heading, e.g. qid 43 shows 4/10.
-				int c = qid + 1 - 40;
+				int cntr = qid + 1 - 40;
 
-				txtHeading.setText("\u0d05\u0d28\u0d4d\u0d24\u0d3e\u0d30\u0d3e\u0d37\u0d4d(\u0d1f \u0d0f\u0d1c\u0d28\u0d4d\u200d\u0d38\u0d3f\u0d15\u0d33\u0d4d\u200d  - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + c + "/10");
+				txtHeading.setText("\u0d05\u0d28\u0d4d\u0d24\u0d3e\u0d30\u0d3e\u0d37\u0d4d(\u0d1f \u0d0f\u0d1c\u0d28\u0d4d\u200d\u0d38\u0d3f\u0d15\u0d33\u0d4d\u200d  - \u0d1a\u0d4b\u0d26\u0d4d\u0d2f\u0d02 - " + cntr + "/10");
 		        
 				// qid is already back in 40..49 after the wrap above, so the new question is
 				// loaded from the list.

@@ -220,7 +220,7 @@ public class KeralamDistrictsMCQ extends Activity {
    			RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
    			RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
    			Log.d("yourans", currentQ.getANSWER() + " "+ answer.getText());
-   			TextView textV = ((TextView)findViewById(R.id.answerTextView));
+   			TextView textV = (TextView)findViewById(R.id.answerTextView);
     		// Clears any answer text revealed by the answer button for the previous question.
     		textV.setText("");
     		rda = (RadioButton) findViewById(R.id.radio0);
@@ -744,7 +744,7 @@ public class KeralamDistrictsMCQ extends Activity {
    			txtQuestion = (TextView) findViewById(R.id.textView2);
 	        txtQuestion.startAnimation(slideRight);
 	        txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
-   			TextView textV = ((TextView)findViewById(R.id.answerTextView));
+   			TextView textV = (TextView)findViewById(R.id.answerTextView);
    			textV.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf"));
    			RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
    			RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());

@@ -414,19 +414,19 @@ public class KeralamStudy extends Activity {
 
 					// parseInt reads the field as an integer. The range test below keeps the list
 					// index within this section.
-					int valid;
+					int quesno;
 					try {
-						valid = Integer.parseInt(qtnno.getText().toString());
+						quesno = Integer.parseInt(qtnno.getText().toString());
 					} catch (NumberFormatException e) {
-						valid = 0;
+						quesno = 0;
 					}
 					// The single & evaluates both comparisons, but for booleans the result is the
 					// same as &&.
-					if ((valid >= 1 & valid <= 110)) {
+					if (quesno >= 1 & quesno <= 110) {
 
 						// Converts the 1-based number to a list index. For example, 5 gives qid
 						// 204, and counter goes back to 5 for the heading.
-						qid = (valid - 1) + 200;
+						qid = (quesno - 1) + 200;
 						counter = (qid + 1) - 200;
 
 						txtHeading.setText("കേരളം\nചോദ്യം - " + counter + "/110");
@@ -2199,10 +2199,6 @@ public class KeralamStudy extends Activity {
 				textGoesHere.setVisibility(View.VISIBLE);
 
 				txtQuestion = (TextView) findViewById(R.id.textView2);
-
-				// This animation is created and given a duration but never started; the question
-				// plays the onCreate animation instead.
-				new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f).setDuration(750);
 
 				// reuses the question animation created in onCreate
 				txtQuestion.startAnimation(anim);

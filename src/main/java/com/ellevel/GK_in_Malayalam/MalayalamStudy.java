@@ -49,7 +49,7 @@ public class MalayalamStudy extends Activity {
 				R.anim.slide_left);
 		slideRight = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.slide_right);
-		AdBuddiz.showAd(MalayalamStudy.this);
+		AdBuddiz.showAd(this);
 		grp = (RadioGroup) findViewById(R.id.radioGroup1);
 		// Assigned here, before the listener is registered, because the listener reads rda. rdb to
 		// rdd are looked up further down in onCreate, which still happens before any user can
@@ -389,73 +389,62 @@ public class MalayalamStudy extends Activity {
 				answerTextView.setTypeface(Typeface.createFromAsset(getAssets(),
 						"fonts/AnjaliOldLipi.ttf"));
 				// show the correct answer
-				RadioButton r;
 				// The correct option for each question is fixed here by position. If a question's
 				// options are reordered in the database, the matching case must change as well.
 				switch (qid) {
 				case 121:
-					r = (RadioButton) rdc;
 					answerTextView.setText(" പറഞ്ഞ");
-					r.setTextColor(Color.GREEN);
+					rdc.setTextColor(Color.GREEN);
 					break;
 
 				case 122:
-					r = (RadioButton) rdd;
 					answerTextView.setText("\u0d2a\u0d46\u0d19\u0d4d\u0d19\u0d33\u0d4d\u200d");
-					r.setTextColor(Color.GREEN);
+					rdd.setTextColor(Color.GREEN);
 
 					break;
 
 				case 123:
-					r = (RadioButton) rda;
 					answerTextView.setText("\u0d05\u0d35\u0d28\u0d4d\u200d \u0d35\u0d3f\u0d33\u0d15\u0d4d\u0d15\u0d23\u0d1a\u0d4d\u0d1a\u0d41.");
-					r.setTextColor(Color.GREEN);
+					rda.setTextColor(Color.GREEN);
 					break;
 
 				case 124:
-					r = (RadioButton) rdb;
 					answerTextView.setText(" തമിഴ്");
-					r.setTextColor(Color.GREEN);
+					rdb.setTextColor(Color.GREEN);
 
 					break;
 
 				case 125:
-					r = (RadioButton) rda;
 					answerTextView.setText("ലോപസന്ധി ");
-					r.setTextColor(Color.GREEN);
+					rda.setTextColor(Color.GREEN);
 
 					break;
 
 				case 126:
-					r = (RadioButton) rdc;
 					answerTextView.setText("\u0d38\u0d3f.\u0d35\u0d3f.\u0d30\u0d3e\u0d2e\u0d7b\u0d2a\u0d3f\u0d33\u0d4d\u0d33");
-					r.setTextColor(Color.GREEN);
+					rdc.setTextColor(Color.GREEN);
 
 					break;
 
 				case 127:
-					r = (RadioButton) rda;
 					answerTextView.setText("പ്രതി + ഉപകാരം");
-					r.setTextColor(Color.GREEN);
+					rda.setTextColor(Color.GREEN);
 
 					break;
 
 				case 128:
-					r = (RadioButton) rdc;
 					answerTextView.setText("കടമ്മനിട്ട");
-					r.setTextColor(Color.GREEN);
+					rdc.setTextColor(Color.GREEN);
 					break;
 
 				case 129:
-					r = (RadioButton) rdd;
 					answerTextView.setText("ദ്വിത്വസന്ധി");
-					r.setTextColor(Color.GREEN);
+					rdd.setTextColor(Color.GREEN);
 					break;
 
 				case 130:
-					r = (RadioButton) rdc;
 					answerTextView.setText("അജ്ഞലി ");
-					r.setTextColor(Color.GREEN);
+					rdc.setTextColor(Color.GREEN);
 					break;
 
 				default:
@@ -479,7 +468,6 @@ public class MalayalamStudy extends Activity {
 			public void onClick(View v) {
 				// update TextView
 				txtQuestion = (TextView) findViewById(R.id.textView2);
-				new ScaleAnimation(0f, 1f, 1f, 1f).setDuration(750);
 				// Reuses the animation created in onCreate, which lasts 1500 ms and scales only
 				// horizontally.
 				txtQuestion.startAnimation(translate);

@@ -349,19 +349,19 @@ public class MathsStudy extends Activity {
 				}
 				else 
 				{
-				int intValue;
+				int quesno;
 				try {
-					intValue = Integer.parseInt(n);
+					quesno = Integer.parseInt(n);
 				} catch (NumberFormatException e) {
-					intValue = 0;
+					quesno = 0;
 				}
 					
 				// Only 1 to 10 are accepted; anything else shows an error toast and keeps the
 				// current question.
-				if((intValue>=1)&(intValue<=10))
+				if((quesno>=1)&(quesno<=10))
 					{
 					// Turns the typed number into a list row, e.g. 3 gives qid 112 and counter 3.
-					qid = (intValue - 1) + 110;
+					qid = (quesno - 1) + 110;
 					counter = qid + 1 - 110;
 					txtHeading.setText("ഗണിതം - ചോദ്യം - " + counter + "/10");
 					currentQ = quesList.get(qid);
@@ -563,7 +563,6 @@ public class MathsStudy extends Activity {
 
 				txtQuestion = (TextView) findViewById(R.id.textView2);
 
-				new ScaleAnimation(0f, 1f, 1f, 1f).setDuration(750);
 				// restarts the question animation created in onCreate
 				txtQuestion.startAnimation(fade_in);
 				txtQuestion.setTypeface(Typeface.createFromAsset(getAssets(),
@@ -627,7 +626,7 @@ public class MathsStudy extends Activity {
 				}
 				else
 				{
-					MathsStudy.this.finish();
+					finish();
 				}
 				
 

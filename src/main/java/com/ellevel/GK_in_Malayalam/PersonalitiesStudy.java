@@ -125,7 +125,7 @@ public class PersonalitiesStudy extends Activity {
 						Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 						text.setTypeface(tf);
 						
-						text.setText(""+"ഹായ് !!! \nശരിയായി !!!");
+						text.setText("ഹായ് !!! \nശരിയായി !!!");
 
 						Toast toast = new Toast(getApplicationContext());
 						toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -172,7 +172,7 @@ public class PersonalitiesStudy extends Activity {
 						TextView text = (TextView) layout.findViewById(R.id.text);
 						Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 						text.setTypeface(tf);
-						text.setText(""+"അയ്യയ്യോ...!!! തെറ്റിപ്പോയി...!!!");
+						text.setText("അയ്യയ്യോ...!!! തെറ്റിപ്പോയി...!!!");
 
 						Toast toast = new Toast(getApplicationContext());
 						toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -200,13 +200,13 @@ public class PersonalitiesStudy extends Activity {
 		// The quiz uses a fixed window of ten questions starting at index 180, so the list
 		// returned by the database must hold at least 190 entries or get throws
 		// IndexOutOfBoundsException.
-		currentQ = (Question) quesList.get(qid);
+		currentQ = quesList.get(qid);
 		
 		txtHeading= (TextView) findViewById(R.id.textView1);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 		txtHeading.setTypeface(tf);
 		// The heading shows the 1-based position within the ten-question window.
-		txtHeading.setText(""+"വ്യക്തികള്\u200d - ചോദ്യം - "+counter+"/10");
+		txtHeading.setText("വ്യക്തികള്\u200d - ചോദ്യം - "+counter+"/10");
 		
 		textView3= (TextView) findViewById(R.id.textView3);
 		Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
@@ -292,8 +292,8 @@ public class PersonalitiesStudy extends Activity {
 					  if (answer != null)
 						  Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 					  
-					  TextView x=(TextView)findViewById(R.id.answerTextView);
-					  x.setText("");
+					  TextView textV=(TextView)findViewById(R.id.answerTextView);
+					  textV.setText("");
 					  
 					  
 					  rda = (RadioButton) findViewById(R.id.radio0);
@@ -329,7 +329,7 @@ public class PersonalitiesStudy extends Activity {
 						TextView text = (TextView) layout.findViewById(R.id.text);
 						Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 						text.setTypeface(tf);
-						text.setText(""+"ദയവായി ചോദ്യനമ്പർ ടൈപ്പ് ചെയ്യുക.!");
+						text.setText("ദയവായി ചോദ്യനമ്പർ ടൈപ്പ് ചെയ്യുക.!");
 
 						Toast toast = new Toast(getApplicationContext());
 						toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -367,9 +367,9 @@ public class PersonalitiesStudy extends Activity {
 						// This recovers the 1-based display number from the index, e.g. index 182
 						// gives 3, keeping the heading in step with qid.
 						counter=qid+1-180;
-						txtHeading.setText(""+"വ്യക്തികള്\u200d - ചോദ്യം - "+counter+"/10");
+						txtHeading.setText("വ്യക്തികള്\u200d - ചോദ്യം - "+counter+"/10");
 						
-						currentQ = (Question) quesList.get(qid);
+						currentQ = quesList.get(qid);
 				        setQuestionView();
 					}
 					else
@@ -384,7 +384,7 @@ public class PersonalitiesStudy extends Activity {
 						TextView text = (TextView) layout.findViewById(R.id.text);
 						Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 						text.setTypeface(tf);
-						text.setText(""+"ഈ നമ്പരില്\u200d ചോദ്യം ഇല്ല!");
+						text.setText("ഈ നമ്പരില്\u200d ചോദ്യം ഇല്ല!");
 
 						Toast toast = new Toast(getApplicationContext());
 						toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -424,7 +424,7 @@ public class PersonalitiesStudy extends Activity {
 				// and the number box.
 				qid=counter-1+180;
 				
-				txtHeading.setText(""+"വ്യക്തികള്\u200d - ചോദ്യം - "+counter+"/10");
+				txtHeading.setText("വ്യക്തികള്\u200d - ചോദ്യം - "+counter+"/10");
 				
 				txtQuestion = (TextView) findViewById(R.id.textView2);
 				Animation anim4 = new ScaleAnimation(1f, 1f, 0f, 1f);
@@ -443,8 +443,8 @@ public class PersonalitiesStudy extends Activity {
 				  if (answer != null)
 					  Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 				  
-				  TextView x=(TextView)findViewById(R.id.answerTextView);
-				  x.setText("");
+				  TextView textV=(TextView)findViewById(R.id.answerTextView);
+				  textV.setText("");
 				  
 				  rda = (RadioButton) findViewById(R.id.radio0);
 				  rda.startAnimation(slideLeft);
@@ -464,7 +464,7 @@ public class PersonalitiesStudy extends Activity {
 				// After the wrap above qid is always at least 180, so this branch always loads the
 				// question.
 				if(qid>=180){
-				currentQ = (Question) quesList.get(qid);
+				currentQ = quesList.get(qid);
 		        setQuestionView();}
 				
 				
@@ -487,7 +487,7 @@ public class PersonalitiesStudy extends Activity {
 				rdc = (RadioButton) findViewById(R.id.radio2);
 				rdd = (RadioButton) findViewById(R.id.radio3);
 
-				TextView x=(TextView)findViewById(R.id.answerTextView);
+				TextView textV=(TextView)findViewById(R.id.answerTextView);
 				
 				Animation anim3 = new ScaleAnimation(
 					    0f, 1f, // Start and end values for the X axis scaling
@@ -496,46 +496,46 @@ public class PersonalitiesStudy extends Activity {
 					anim3.setDuration(750);
 
 
-				x.startAnimation(anim3);
+				textV.startAnimation(anim3);
 				
 				Typeface tf10 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
-				x.setTypeface(tf10);
+				textV.setTypeface(tf10);
 				
 				// Each case shows the answer text and turns the option known to be correct green;
 				// an index with no case leaves the answer box empty and no option coloured.
 				switch(qid)
 				{
 					
-				case 181: x.setText(" ജെ.കെ.റൗളിംഗ്");
+				case 181: textV.setText(" ജെ.കെ.റൗളിംഗ്");
 				          rdc.setTextColor(Color.GREEN);
 				          break;
-				case 182: x.setText("ഡെനിസ് റ്റിറ്റോ");
+				case 182: textV.setText("ഡെനിസ് റ്റിറ്റോ");
 				          rda.setTextColor(Color.GREEN);
 				          break;
 				          
 				          
-				case 183: x.setText("യൂക്ളിഡ്");
+				case 183: textV.setText("യൂക്ളിഡ്");
 		                  rdc.setTextColor(Color.GREEN);
 		                    break;
-				case 184: x.setText(" വാള്\u200dട്ട് ഡിസ്നി");
+				case 184: textV.setText(" വാള്\u200dട്ട് ഡിസ്നി");
 		                  rdb.setTextColor(Color.GREEN);
 		                    break;
-				case 185: x.setText("കോഫി അന്നന്\u200d");
+				case 185: textV.setText("കോഫി അന്നന്\u200d");
 		                  rdc.setTextColor(Color.GREEN);
 		                   break;
-				case 186: x.setText(" സച്ചിൻ തെണ്ടുല്ക്കർ");
+				case 186: textV.setText(" സച്ചിൻ തെണ്ടുല്ക്കർ");
 		                  rda.setTextColor(Color.GREEN);
 		                   break;
-				case 187: x.setText("മൈക്കൽ ഫാരഡേ");
+				case 187: textV.setText("മൈക്കൽ ഫാരഡേ");
 		                  rdb.setTextColor(Color.GREEN);
 		                  break;
-				case 188: x.setText("ലാൽ ബഹദൂർ ശാസ്ത്രി");
+				case 188: textV.setText("ലാൽ ബഹദൂർ ശാസ്ത്രി");
 		                  rdc.setTextColor(Color.GREEN);
 		                    break;
-				case 189: x.setText("സ്വാമി വിവേകാനന്ദൻ");
+				case 189: textV.setText("സ്വാമി വിവേകാനന്ദൻ");
 		                  rda.setTextColor(Color.GREEN);
 		                    break;
-				case 190: x.setText("ജുങ്കോ താബി");
+				case 190: textV.setText("ജുങ്കോ താബി");
 		                  rdb.setTextColor(Color.GREEN);
 		                    break;
 
@@ -578,24 +578,21 @@ public class PersonalitiesStudy extends Activity {
 				// for question
 				
 				txtQuestion = (TextView) findViewById(R.id.textView2);
-				new ScaleAnimation(0f, 1f, 1f, 1f).setDuration(750);
 
-			       // This starts the anim4 built in onCreate; the ScaleAnimation created on the
-			       // line above is discarded.
 			       txtQuestion.startAnimation(anim4);
 				
 				Typeface tf3 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 				txtQuestion.setTypeface(tf3);
 				
-				TextView x=(TextView)findViewById(R.id.answerTextView);
+				TextView textV=(TextView)findViewById(R.id.answerTextView);
 				Animation anim5 = new ScaleAnimation(0f, 1f, 1f, 1f);
 
 			       anim5.setDuration(1500);
 
-			       x.startAnimation(anim5);
+			       textV.startAnimation(anim5);
 				
 				Typeface tf5 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
-				x.setTypeface(tf5);
+				textV.setTypeface(tf5);
 				
 				
 				  RadioGroup grp=(RadioGroup)findViewById(R.id.radioGroup1);
@@ -604,7 +601,7 @@ public class PersonalitiesStudy extends Activity {
 					  Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
 				  
 				  
-				  x.setText("");
+				  textV.setText("");
 				  
 				  rda = (RadioButton) findViewById(R.id.radio0);
 				  rda.startAnimation(slideLeft);
@@ -630,13 +627,13 @@ public class PersonalitiesStudy extends Activity {
 
 					if(qid==190)qid=180;
 					  int counter=qid+1-180;
-					txtHeading.setText(""+"വ്യക്തികള്\u200d - ചോദ്യം - "+counter+"/10");
+					txtHeading.setText("വ്യക്തികള്\u200d - ചോദ്യം - "+counter+"/10");
 				
 					// Because of the wrap above qid is below 190 here, so the finish branch is
 					// never reached.
 					if (qid<190)
 						{
-				currentQ = (Question) quesList.get(qid);
+				currentQ = quesList.get(qid);
 		        setQuestionView();
 						}
 					

@@ -201,7 +201,7 @@ public class PlacesStudy extends Activity {
 						 //Getting all the questions and putting into a List
 						 quesList =db.getAllQuestions();
 						 //displaying only selective question
-						  currentQ =quesList.get(this.qid);
+						  currentQ =quesList.get(qid);
 						 //setting the heading
 						 txtHeading=(TextView) findViewById(R.id.textView1);
 						 Typeface typeface=Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf");
@@ -531,8 +531,8 @@ public class PlacesStudy extends Activity {
 			    		public void onClick(View v) {
 			    			// Opens the Tips screen on top of this one. This screen keeps its
 			    			// state and returns when Tips is closed.
-			    			Intent tips = new Intent(PlacesStudy.this, Tips.class);
-			                startActivity(tips);
+			    			Intent j = new Intent(PlacesStudy.this, Tips.class);
+			                startActivity(j);
 							}});		    						
 			
 			// action while dealing the next button

@@ -72,8 +72,7 @@ public class SportsStudy extends Activity {
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
 				// pos is the child index inside the group, so the switch below assumes the four
 				// options are children 0 to 3 in order a to d.
-				pos = grp.indexOfChild(SportsStudy.this
-				.findViewById(checkedId));
+				pos = grp.indexOfChild(findViewById(checkedId));
 				RadioButton checkedRadioButton = (RadioButton) findViewById(grp
 						.getCheckedRadioButtonId());
 				Log.d("yourans", currentQ.getANSWER() + " " + checkedRadioButton.getText());
@@ -179,9 +178,9 @@ public class SportsStudy extends Activity {
 		textView3.setTypeface(tf1);	
 		
 		txtQuestion = (TextView) findViewById(R.id.textView2);
-		Animation startAnimation = new ScaleAnimation(0f, 1f, 1f, 1f);
-		startAnimation.setDuration(1500);
-		txtQuestion.startAnimation(startAnimation);
+		Animation anim = new ScaleAnimation(0f, 1f, 1f, 1f);
+		anim.setDuration(1500);
+		txtQuestion.startAnimation(anim);
 		Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 		txtQuestion.setTypeface(tf2);
 
@@ -234,9 +233,9 @@ public class SportsStudy extends Activity {
 			public void onClick(View v) {
 
 				txtQuestion = (TextView) findViewById(R.id.textView2);
-				Animation startAnimation = new ScaleAnimation(0f, 1f, 0f, 1f);
-				startAnimation.setDuration(1500);
-				txtQuestion.startAnimation(startAnimation);
+				Animation anim = new ScaleAnimation(0f, 1f, 0f, 1f);
+				anim.setDuration(1500);
+				txtQuestion.startAnimation(anim);
 				Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 				txtQuestion.setTypeface(tf2);
 				
@@ -294,18 +293,13 @@ public class SportsStudy extends Activity {
 					} catch (NumberFormatException e) {
 						qs = 0;
 					}
-					boolean c;
 					// Only 1 to 10 is accepted. Any other number shows the error toast and keeps
 					// the current question.
-					c=(qs >= 1);
-					c=c & (qs <= 10);
-					if (c) {
+					if ((qs >= 1) & (qs <= 10)) {
 
-						qid = qs- 1;
-						qid += 70;				
+						qid = qs - 1 + 70;
 								
-						counter = qid + 1;
-						counter -= 70;
+						counter = qid + 1 - 70;
 						txtHeading.setText("കായികം - ചോദ്യം - " + counter + "/" + "10");
 						currentQ = quesList.get(qid);
 						setQuestionView();
@@ -335,13 +329,9 @@ public class SportsStudy extends Activity {
 		butPrevious.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {			
 				// Converts qid back to a 1-based number. For example, qid 72 gives 3.
-				int counter1 = qid + 1;
-				counter1 -= 70;
+				int counter1 = qid + 1 - 70;
 								
-				boolean c;
-				c=(counter1>0);
-				c=c & (counter1<11);
-				if (c) {
+				if ((counter1>0) & (counter1<11)) {
 						// Steps back one question. From question 1 this reaches 0, and the next
 						// check wraps that to question 10.
 						counter1--;																
@@ -350,15 +340,14 @@ public class SportsStudy extends Activity {
 						counter1 = 10;
 				}				
 				// Back to a list index. For example, number 2 gives qid 71.
-				qid = counter1 - 1;
-				qid += 70;				
+				qid = counter1 - 1 + 70;
 										
 				txtHeading.setText("കായികം- ചോദ്യം - " + counter1 + "/" + "10");
 				
 				txtQuestion = (TextView) findViewById(R.id.textView2);
-				Animation startAnimation = new ScaleAnimation(1f, 1f, 0f, 1f);
-				startAnimation.setDuration(1500);
-				txtQuestion.startAnimation(startAnimation);
+				Animation anim = new ScaleAnimation(1f, 1f, 0f, 1f);
+				anim.setDuration(1500);
+				txtQuestion.startAnimation(anim);
 				Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 				txtQuestion.setTypeface(tf2);
 				
@@ -405,9 +394,9 @@ public class SportsStudy extends Activity {
 				rdc = (RadioButton) findViewById(R.id.radio2);
 				rdd = (RadioButton) findViewById(R.id.radio3);
 				TextView answerTextView = (TextView) findViewById(R.id.answerTextView);
-				Animation startAnimation = new ScaleAnimation(0f, 1f, 0f, 1f);
-				startAnimation.setDuration(750);
-				answerTextView.startAnimation(startAnimation);
+				Animation anim = new ScaleAnimation(0f, 1f, 0f, 1f);
+				anim.setDuration(750);
+				answerTextView.startAnimation(anim);
 				Typeface tf4 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 				answerTextView.setTypeface(tf4);
 				// Each case shows the answer text and turns the correct option green. These cases
@@ -481,17 +470,15 @@ public class SportsStudy extends Activity {
 					public void onClick(View v) {
 
 						txtQuestion = (TextView) findViewById(R.id.textView2);
-						// This animation is built but never started, so it has no effect.
-						new ScaleAnimation(0f, 1f, 1f, 1f).setDuration(750);
 						// restarts the question animation created in onCreate
-						txtQuestion.startAnimation(startAnimation);
+						txtQuestion.startAnimation(anim);
 						Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 						txtQuestion.setTypeface(tf2);
 						
 						TextView answerTextView = (TextView) findViewById(R.id.answerTextView);
-						Animation startAnimation1 = new ScaleAnimation(0f, 1f, 1f, 1f);
-						startAnimation1.setDuration(1500);
-						answerTextView.startAnimation(startAnimation1);
+						Animation anim1 = new ScaleAnimation(0f, 1f, 1f, 1f);
+						anim1.setDuration(1500);
+						answerTextView.startAnimation(anim1);
 						Typeface tf3 = Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
 						answerTextView.setTypeface(tf3);
 						
@@ -531,8 +518,7 @@ public class SportsStudy extends Activity {
 						}							
 						
 						// Heading number from the index. For example, qid 75 gives 6.
-						int counter2 = qid + 1;
-						counter2 -= 70;
+						int counter2 = qid + 1 - 70;
 						txtHeading.setText("കായികം- ചോദ്യം - " + counter2 + "/" + "10");
 						if (qid < 80) {
 							currentQ = quesList.get(qid);
