@@ -35,7 +35,7 @@ Button ans;
 	       RatingBar rb=(RatingBar)findViewById(R.id.ratingBar1);
 	       // Ten stars with half-star steps, so each correct answer fills one whole star.
 	       rb.setNumStars(10);
-	       rb.setStepSize((float) 0.5);
+	       rb.setStepSize(0.5f);
 	       TextView tv2=(TextView)findViewById(R.id.textResult);
 	       // The Malayalam text needs this bundled font. If the asset is missing at this path,
 	       // createFromAsset throws and the screen fails to open.
@@ -163,12 +163,12 @@ Button ans;
 				
 				// The view is looked up on each click, and every click writes the same fixed text,
 				// so repeated taps change nothing.
-				TextView displayy=(TextView)findViewById(R.id.display);
+				TextView display=(TextView)findViewById(R.id.display);
                 Typeface myTypeface11=Typeface.createFromAsset(getAssets(), "fonts/AnjaliOldLipi.ttf");
-                displayy.setTypeface(myTypeface11);
+                display.setTypeface(myTypeface11);
 				// This answer key is hard-coded and must be kept in step with the ten questions
 				// this screen scores. Each answer appears on the indented line after its question.
-				displayy.setText("1) He \u2026.......... five Indian languages, and he is good at all of them.\n         knows\n2) Dr.Bhavana is now working \u2026.............. the General Hospital.\n        at\n3) Smoking \u2026........ one's health.\n        affects\n4) Do you know \u2026.......... has happened?\n        what \n5) A posthumous award was given to the poet. Posthumous means:\n        after death \n6) Every year I \u2026\u2026\u2026 to Ooty with my family during the summer holidays.\n          go \n7) I studied \u2026\u2026\u2026. a co-education college. \n          in \n8) My father always speaks proudly of the \u2026\u2026\u2026. glory of Indian culture. \n          ancient \n9) Can you practice \u2026\u2026..you preach? \n               what \n10) Would you please rectify the mistake. Rectify means: \n           Correct");
+				display.setText("1) He \u2026.......... five Indian languages, and he is good at all of them.\n         knows\n2) Dr.Bhavana is now working \u2026.............. the General Hospital.\n        at\n3) Smoking \u2026........ one's health.\n        affects\n4) Do you know \u2026.......... has happened?\n        what \n5) A posthumous award was given to the poet. Posthumous means:\n        after death \n6) Every year I \u2026\u2026\u2026 to Ooty with my family during the summer holidays.\n          go \n7) I studied \u2026\u2026\u2026. a co-education college. \n          in \n8) My father always speaks proudly of the \u2026\u2026\u2026. glory of Indian culture. \n          ancient \n9) Can you practice \u2026\u2026..you preach? \n               what \n10) Would you please rectify the mistake. Rectify means: \n           Correct");
 				
 			}
 		});

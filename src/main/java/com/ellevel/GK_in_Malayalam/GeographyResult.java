@@ -30,7 +30,7 @@ public class GeographyResult extends Activity {
 		  // Ten stars at half-star steps, so the rating set from the score shows one full star per
 		  // correct answer.
 		  ratingBar.setNumStars(10);
-		  ratingBar.setStepSize((float) 0.5);
+		  ratingBar.setStepSize(0.5f);
 		    TextView ds=(TextView)findViewById(R.id.textResult);
 		    // Labels are in Malayalam, so this font from the app assets is applied to every text
 		    // view that shows them.
@@ -44,9 +44,7 @@ public class GeographyResult extends Activity {
 		// The quiz sends only correct and wrong counts. Skipped questions are derived from the
 		// fixed total of ten: score 6 and wrong 3 give attempted 9 and not attempted 1.
 		int attempted=score+wrong;
-		int wrong1=wrong;
 		int notattempted=10-attempted;
-		int score1 =score;
 		int total=10;
 		// Rating is the raw correct count, matching the ten stars and the ten-question total.
 		ratingBar.setRating(score);
@@ -54,32 +52,32 @@ public class GeographyResult extends Activity {
 		// view keeps whatever the layout gave it. Every message lists attempted, correct, wrong
 		// and skipped counts.
 		switch(score){
-		case 0: ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ ശരിയായ ഉത്തരങ്ങള്‍ ഒന്നും തന്നെ ഇല്ല . \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = "+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 1: ds.setText("ആകെ "+total+"എണ്ണത്തില്‍ ഒരു  ഉത്തരം ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = "+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 2: ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  2  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 3:  ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  3  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 4:  ds.setText(" ആകെ "+total+" എണ്ണത്തില്‍ 4 ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 5: ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  5 ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 6:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 6  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 7:  ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  7  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 8:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 8  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 9:  ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  9  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 10:  ds.setText(" ആകെ "+total+"എണ്ണത്തില്‍  10  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 11:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 11  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = "+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 12:  ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  12  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 13:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  13  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 14:  ds.setText(" ആകെ "+total+" എണ്ണത്തില്‍ 14 ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 15: ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  15 ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 16: ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 16  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 17:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  17  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 18:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 18  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 19:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  19  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 20:  ds.setText(" ആകെ "+total+"എണ്ണത്തില്‍  20  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 21:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 21  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = "+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 22:  ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  22  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 23:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  23  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 24:  ds.setText(" ആകെ "+total+" എണ്ണത്തില്‍ 24 ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
-		case 25: ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  25  ഉത്തരങ്ങളും ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score1+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong1+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 0: ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ ശരിയായ ഉത്തരങ്ങള്‍ ഒന്നും തന്നെ ഇല്ല . \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = "+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 1: ds.setText("ആകെ "+total+"എണ്ണത്തില്‍ ഒരു  ഉത്തരം ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = "+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 2: ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  2  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 3:  ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  3  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 4:  ds.setText(" ആകെ "+total+" എണ്ണത്തില്‍ 4 ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 5: ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  5 ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 6:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 6  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 7:  ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  7  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 8:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 8  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 9:  ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  9  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 10:  ds.setText(" ആകെ "+total+"എണ്ണത്തില്‍  10  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 11:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 11  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = "+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 12:  ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  12  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 13:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  13  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 14:  ds.setText(" ആകെ "+total+" എണ്ണത്തില്‍ 14 ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 15: ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  15 ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 16: ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 16  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 17:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  17  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 18:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 18  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 19:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  19  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 20:  ds.setText(" ആകെ "+total+"എണ്ണത്തില്‍  20  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 21:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍ 21  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = "+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 22:  ds.setText("ആകെ "+total+"എണ്ണത്തില്‍  22  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 23:  ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  23  ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 24:  ds.setText(" ആകെ "+total+" എണ്ണത്തില്‍ 24 ഉത്തരങ്ങള്‍  ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
+		case 25: ds.setText("ആകെ "+total+" എണ്ണത്തില്‍  25  ഉത്തരങ്ങളും ശരിയായി. \n അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ ="+attempted+" \n ശരിയായ ഉത്തരങ്ങൾ ="+score+" \n തെറ്റായ ഉത്തരങ്ങൾ = "+wrong+" \n ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notattempted);break;
 		default: break;
 		}
 		// The button's font is loaded again from the same asset as the summary.

@@ -43,82 +43,81 @@ public class MathsResult extends Activity {
 		Typeface face=Typeface.createFromAsset(getAssets(),
 		        "fonts/AnjaliOldLipi.ttf"); 
 		txtResult.setTypeface(face);
-		Number answered , notanswered;
+		int answered , notanswered;
 		//getting the number of correct answers from Question page//
 		final Bundle extras = getIntent().getExtras();
 		// getExtras() returns null when the intent carried no extras, and the next call would then
-		// throw. A missing "score" key reads as 0. The "score" extra lands in questionattended and
-		// the "wrong" extra lands in score, and every later line uses them in that swapped sense.
-		Number questionattended =(Number) extras.getInt("score");
+		// throw. A missing "score" key reads as 0.
+		int score = extras.getInt("score");
 		//getting the number of wrong answers from Question page//
-		Number score =(Number) extras.getInt("wrong");
+		int wrong = extras.getInt("wrong");
 		//Calculating number of questions answered//
-		answered = score.intValue()+ questionattended.intValue();
+		answered = wrong+ score;
 		//Calculating number of questions not answered//
-		notanswered= 10 - answered.intValue();
+		notanswered= 10 - answered;
 		// The rating is the correct count itself, so 7 correct shows seven full stars and the half
 		// step is never used.
-		rb.setRating(questionattended.intValue());
+		rb.setRating(score);
 		 // Each case differs only in its opening sentence, and every case appends the same four
 		 // lines: answered, correct, wrong and skipped. For example, 6 correct and 2 wrong give
 		 // answered = 8 and notanswered = 10 - 8 = 2. Cases run from 0 to 25, while the total is
 		 // fixed at 10. A count outside 0 to 25 matches no case, which leaves the result text as
 		 // the layout set it. notanswered goes negative once correct plus wrong is more than 10.
-		 switch (questionattended.intValue()) {
-	        case 0: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ ശരിയായ ഉത്തരങ്ങള്‍ ഒന്നും തന്നെ ഇല്ല . " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = " +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+		 switch (score) {
+	        case 0: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ ശരിയായ ഉത്തരങ്ങള്‍ ഒന്നും തന്നെ ഇല്ല . " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = " +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 1: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍ ഒരു  ഉത്തരം ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = " +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 1: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍ ഒരു  ഉത്തരം ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = " +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 2: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  2  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 2: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  2  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 3: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  3  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 3: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  3  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 4:  txtResult.setText(" ആകെ " +10 +" എണ്ണത്തില്‍ 4 ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 4:  txtResult.setText(" ആകെ " +10 +" എണ്ണത്തില്‍ 4 ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 5: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  5 ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 5: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  5 ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 6: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 6  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 6: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 6  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 7: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  7  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 7: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  7  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 8: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 8  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 8: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 8  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 9: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  9  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 9: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  9  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 10: txtResult.setText(" ആകെ " +10 +"എണ്ണത്തില്‍  10  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 10: txtResult.setText(" ആകെ " +10 +"എണ്ണത്തില്‍  10  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 11: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 11  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = " +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 11: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 11  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = " +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 12: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  12  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 12: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  12  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 13: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  13  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
-	                 break;
-
-	        case 14:  txtResult.setText(" ആകെ " +10 +" എണ്ണത്തില്‍ 14 ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
-	                 break;
-	        case 15: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  15 ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
-	                 break;
-	        case 16: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 16  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
-	                 break;
-	        case 17: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  17  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
-	                 break;
-	        case 18: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 18  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
-	                 break;
-	        case 19: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  19  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 13: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  13  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
 
-	        case 20:  txtResult.setText(" ആകെ " +10 +"എണ്ണത്തില്‍  20  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 14:  txtResult.setText(" ആകെ " +10 +" എണ്ണത്തില്‍ 14 ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 21: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 21  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = " +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 15: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  15 ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 22: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  22  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 16: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 16  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 23: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  23  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 17: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  17  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	                 break;
+	        case 18: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 18  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	                 break;
+	        case 19: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  19  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
 
-	        case 24:  txtResult.setText(" ആകെ " +10 +" എണ്ണത്തില്‍ 24 ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 20:  txtResult.setText(" ആകെ " +10 +"എണ്ണത്തില്‍  20  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
-	        case 25: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  25  ഉത്തരങ്ങളും ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ questionattended+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +score  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	        case 21: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍ 21  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ = " +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	                 break;
+	        case 22: txtResult.setText("ആകെ " +10 +"എണ്ണത്തില്‍  22  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	                 break;
+	        case 23: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  23  ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	                 break;
+
+	        case 24:  txtResult.setText(" ആകെ " +10 +" എണ്ണത്തില്‍ 24 ഉത്തരങ്ങള്‍  ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
+	                 break;
+	        case 25: txtResult.setText("ആകെ " +10 +" എണ്ണത്തില്‍  25  ഉത്തരങ്ങളും ശരിയായി. " + "\n" + " അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്‍ =" +answered +" \n" +" ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n" +" തെറ്റായ ഉത്തരങ്ങൾ = " +wrong  + " \n" + " ഒഴിവാക്കിയ ചോദ്യങ്ങള്‍ = "+notanswered);
 	                 break;
 
 		 }

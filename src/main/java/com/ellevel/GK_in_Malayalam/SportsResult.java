@@ -36,7 +36,7 @@ public class SportsResult extends Activity {
 		ratingBar.setNumStars(10);
 		// Half-star steps let setRating show any value in 0.5 increments, though the score passed
 		// in is always whole.
-		ratingBar.setStepSize((float) 0.5);
+		ratingBar.setStepSize(0.5f);
 		
 		TextView textResult = (TextView)findViewById(R.id.textResult);
 		
@@ -52,180 +52,180 @@ public class SportsResult extends Activity {
 		int ansWrong=pscResult.getInt("wrong");
 		// Answered questions are only those marked right or wrong; anything not reported in either
 		// extra is treated as skipped below.
-		int ansTotal=score+ansWrong;
+		int answered=score+ansWrong;
 		// The quiz size is fixed at 10 here rather than derived from the extras, so the "total"
 		// line and the skipped count both rest on this constant.
-		int ansTotal1=10;
+		int total=10;
 		// Skipped count is the fixed quiz size minus answered ones, e.g. score 6 and wrong 3 give
 		// 10 - 9 = 1 skipped. If score plus wrong exceeds 10, this goes negative and is shown as
 		// such.
-		int ansNotAnsweredAll= ansTotal1-ansTotal;
+		int ansNotAnsweredAll= total-answered;
 		// The bar has 10 stars, so a score of 10 fills it; higher scores are clamped by the
 		// RatingBar to its maximum, and the half-star step means whole scores always land on full
 		// stars.
-		ratingBar.setRating((float) score);
+		ratingBar.setRating(score);
 		// Each case prints the same breakdown with a sentence chosen by score. Scores outside 0 to
 		// 25, including negatives, match no case and leave the result text as the layout defined
 		// it.
 		switch(score)
 		{
 		// Zero correct gets its own wording instead of a count.
-		case(0):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d ശരിയായ ഉത്തരങ്ങള്\u200d ഒന്നും തന്നെ ഇല്ല . \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d = "+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 0:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d ശരിയായ ഉത്തരങ്ങള്\u200d ഒന്നും തന്നെ ഇല്ല . \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d = "+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
 			
-		case(1):
-			textResult.setText("ആകെ "+ansTotal1+"എണ്ണത്തില്\u200d ഒരു  ഉത്തരം ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d = "+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 1:
+			textResult.setText("ആകെ "+total+"എണ്ണത്തില്\u200d ഒരു  ഉത്തരം ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d = "+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(2):
-			textResult.setText("ആകെ "+ansTotal1+"എണ്ണത്തില്\u200d  2  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 2:
+			textResult.setText("ആകെ "+total+"എണ്ണത്തില്\u200d  2  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(3):
-			textResult.setText("ആകെ "+ansTotal1+"എണ്ണത്തില്\u200d  3  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 3:
+			textResult.setText("ആകെ "+total+"എണ്ണത്തില്\u200d  3  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
 			
-		case(4):
-			textResult.setText(" ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d 4 ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 4:
+			textResult.setText(" ആകെ "+total+" എണ്ണത്തില്\u200d 4 ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(5):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d  5 ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 5:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d  5 ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(6):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d 6  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 6:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d 6  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(7):
-			textResult.setText("ആകെ "+ansTotal1+"എണ്ണത്തില്\u200d  7  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 7:
+			textResult.setText("ആകെ "+total+"എണ്ണത്തില്\u200d  7  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(8):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d 8  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 8:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d 8  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(9):
-			textResult.setText("ആകെ "+ansTotal1+"എണ്ണത്തില്\u200d  9  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 9:
+			textResult.setText("ആകെ "+total+"എണ്ണത്തില്\u200d  9  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(10):
-			textResult.setText(" ആകെ "+ansTotal1+"എണ്ണത്തില്\u200d  10  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 10:
+			textResult.setText(" ആകെ "+total+"എണ്ണത്തില്\u200d  10  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(11):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d 11  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d = "+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 11:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d 11  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d = "+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(12):
-			textResult.setText("ആകെ "+ansTotal1+"എണ്ണത്തില്\u200d  12  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 12:
+			textResult.setText("ആകെ "+total+"എണ്ണത്തില്\u200d  12  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(13):
-			textResult.setText( "ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d  13  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 13:
+			textResult.setText( "ആകെ "+total+" എണ്ണത്തില്\u200d  13  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(14):
-			textResult.setText(" ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d 14 ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 14:
+			textResult.setText(" ആകെ "+total+" എണ്ണത്തില്\u200d 14 ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(15):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d  15 ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 15:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d  15 ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(16):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d 16  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 16:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d 16  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(17):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d  17  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 17:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d  17  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(18):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d 18  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 18:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d 18  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(19):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d  19  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 19:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d  19  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(20):
-			textResult.setText(" ആകെ "+ansTotal1+"എണ്ണത്തില്\u200d  20  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 20:
+			textResult.setText(" ആകെ "+total+"എണ്ണത്തില്\u200d  20  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(21):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d 21  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d = "+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 21:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d 21  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d = "+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(22):
-			textResult.setText("ആകെ "+ansTotal1+"എണ്ണത്തില്\u200d  22  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 22:
+			textResult.setText("ആകെ "+total+"എണ്ണത്തില്\u200d  22  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(23):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d  23  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 23:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d  23  ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
-		case(24):
-			textResult.setText( " ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d 24 ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 24:
+			textResult.setText( " ആകെ "+total+" എണ്ണത്തില്\u200d 24 ഉത്തരങ്ങള്\u200d  ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
 		// The top case uses a different phrasing ("all answers") than the other counted cases.
-		case(25):
-			textResult.setText("ആകെ "+ansTotal1+" എണ്ണത്തില്\u200d  25  ഉത്തരങ്ങളും ശരിയായി. \n "
-					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ ansTotal+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
+		case 25:
+			textResult.setText("ആകെ "+total+" എണ്ണത്തില്\u200d  25  ഉത്തരങ്ങളും ശരിയായി. \n "
+					+ "അഭിമുഖീകരിച്ച ചോദ്യങ്ങള്\u200d ="+ answered+ " \n ശരിയായ ഉത്തരങ്ങൾ ="+ score+ " \n "
 							+ "തെറ്റായ ഉത്തരങ്ങൾ = "+ ansWrong+ " \n "
 									+ "ഒഴിവാക്കിയ ചോദ്യങ്ങള്\u200d = "+ ansNotAnsweredAll);
 			break;
