@@ -15,7 +15,7 @@ public class Help extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help);
-		// Shows the ad before the content is set, so the ad appears on every open of this screen.
+		// Shows an ad each time this screen opens.
 		AdBuddiz.showAd(this);
 		
 		

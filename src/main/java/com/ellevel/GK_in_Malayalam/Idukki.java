@@ -36,17 +36,15 @@ public class Idukki extends Activity {
 		TextView textView1 =(TextView) findViewById(R.id.textView1); 
 		Typeface typeFaceOne = Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf");
 		textView1.setTypeface(typeFaceOne);
-		String str1="ഇടുക്കി" ;
-		textView1.setText(str1);
+		textView1.setText("ഇടുക്കി");
 
 		TextView TipsTextView =(TextView) findViewById(R.id.TipsTextView); 
 		Typeface typeFaceTwo = Typeface.createFromAsset(getAssets(),"fonts/AnjaliOldLipi.ttf");
 		TipsTextView.setTypeface(typeFaceTwo);
-		String str4_1="1.കേരളത്തിന്റെ പഴക്കൂട എന്നറിയപ്പെടുന്ന ജില്ലയാണ് ഇടുക്കി.\n" ;
-		// No trailing newline, so this is the last line shown. Any fact added after it needs a
-		// newline at the end of this string.
-		String str4_2="2.ഇന്ത്യയിലെ ആദ്യ ബാലസൌഹൃദ ജില്ലയാണ് ഇടുക്കി." ;
-		TipsTextView.setText(str4_1 + str4_2);
+		// The second string has no trailing newline, so it is the last line shown. Any fact added
+		// after it needs a newline at the end of that string.
+		TipsTextView.setText("1.കേരളത്തിന്റെ പഴക്കൂട എന്നറിയപ്പെടുന്ന ജില്ലയാണ് ഇടുക്കി.\n" +
+				"2.ഇന്ത്യയിലെ ആദ്യ ബാലസൌഹൃദ ജില്ലയാണ് ഇടുക്കി.");
 
 	}
 

@@ -20,11 +20,11 @@ public class Kottayam extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(R.layout.details);
+		setContentView(R.layout.details);
 
 		// Replaces the default window animation for this launch. It must run during onCreate for
 		// the push-up pair to take effect.
-		this.overridePendingTransition(R.anim.activity_push_up_in,
+		overridePendingTransition(R.anim.activity_push_up_in,
 				R.anim.push_up_out);
 		AdBuddiz.showAd(this);
 		myRL=(RelativeLayout)findViewById(R.id.myRL);

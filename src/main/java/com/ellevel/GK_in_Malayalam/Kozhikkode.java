@@ -10,8 +10,7 @@ import android.widget.TextView;
 import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 
 /**
- * Same screen layout as the other districts, but it enters with the push-left animation pair
- * instead of push-up.
+ * Same screen layout as the other districts. It enters with the push-left animation pair.
  */
 public class Kozhikkode extends Activity {
 
@@ -21,9 +20,9 @@ public class Kozhikkode extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(R.layout.details);
+		setContentView(R.layout.details);
 		// Applies only to this transition, and must be called while the activity is starting.
-		this.overridePendingTransition(R.anim.activity_push_left_in,
+		overridePendingTransition(R.anim.activity_push_left_in,
 				R.anim.push_left_out);
 		AdBuddiz.showAd(this);
 		myRL = (RelativeLayout) findViewById(R.id.myRL);

@@ -22,9 +22,9 @@ public class Kshethrapravesanam extends Activity {
 		super.onCreate(savedInstanceState);
 		// The findViewById calls below depend on this layout containing myRL, textView1 and
 		// TipsTextView. A missing id returns null, and the next call on it would throw.
-		this.setContentView(R.layout.details);
+		setContentView(R.layout.details);
 
-		this.overridePendingTransition(R.anim.activity_push_left_in,
+		overridePendingTransition(R.anim.activity_push_left_in,
 				R.anim.push_left_out);
 		AdBuddiz.showAd(this);
 		myRL=(RelativeLayout)findViewById(R.id.myRL);

@@ -19,9 +19,9 @@ public class Malappuram extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(R.layout.details);
+		setContentView(R.layout.details);
 
-		this.overridePendingTransition(R.anim.activity_push_left_in,
+		overridePendingTransition(R.anim.activity_push_left_in,
 				R.anim.push_left_out);
 		AdBuddiz.showAd(this);
 		myRL=(RelativeLayout)findViewById(R.id.myRL);
